@@ -1,0 +1,349 @@
+package com.lanvilio.android.maburizaiza.P1PT02AburizaizaMohammadCustomApp;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes each ModuleMethod selector of the screen to the matching ScoreScreen method.
+public class ScoreScreenFrame extends ModuleBody {
+  /**
+   * Set by ScoreScreen's constructor. Instance selectors 1–14, 16, 18 and 33 call through it.
+   */
+  ScoreScreen owner;
+
+  @Override // gnu.expr.ModuleBody
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return ScoreScreen.nullValue();
+      case 16:
+        this.owner.$define();
+        return Values.empty;
+      case 17:
+        return ScoreScreen.screenSetup();
+      case 18:
+        return this.owner.scoreScreenInitialize();
+      case 19:
+        return ScoreScreen.image1ReplInit();
+      case 20:
+        return ScoreScreen.image1Init();
+      case 21:
+        return ScoreScreen.image2ReplInit();
+      case 22:
+        return ScoreScreen.image2Init();
+      case 23:
+        return ScoreScreen.label1ReplInit();
+      case 24:
+        return ScoreScreen.label1Init();
+      case 25:
+        return ScoreScreen.label2ReplInit();
+      case 26:
+        return ScoreScreen.label2Init();
+      case 27:
+        return ScoreScreen.label3ReplInit();
+      case 28:
+        return ScoreScreen.label3Init();
+      case 29:
+        return ScoreScreen.label4ReplInit();
+      case 30:
+        return ScoreScreen.label4Init();
+      case 31:
+        return ScoreScreen.menuButtonReplInit();
+      case 32:
+        return ScoreScreen.menuButtonInit();
+      case 33:
+        return this.owner.menuButtonClick();
+      case 34:
+        return ScoreScreen.adMobReplInit();
+      case 35:
+        return ScoreScreen.adMobInit();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 15:
+        break;
+      case 16:
+        break;
+      case 17:
+        break;
+      case 18:
+        break;
+      case 19:
+        break;
+      case 20:
+        break;
+      case 21:
+        break;
+      case 22:
+        break;
+      case 23:
+        break;
+      case 24:
+        break;
+      case 25:
+        break;
+      case 26:
+        break;
+      case 27:
+        break;
+      case 28:
+        break;
+      case 29:
+        break;
+      case 30:
+        break;
+      case 31:
+        break;
+      case 32:
+        break;
+      case 33:
+        break;
+      case 34:
+        break;
+      case 35:
+        break;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
+    return 0;
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    ScoreScreen scoreScreen;
+    Symbol symbol;
+    switch (moduleMethod.selector) {
+      case 1:
+        this.owner.androidLogForm(obj);
+        return Values.empty;
+      case 3:
+        scoreScreen = this.owner;
+        try {
+          symbol = (Symbol) obj;
+          break;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+      case 5:
+        scoreScreen = this.owner;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+        }
+        return scoreScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        this.owner.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 11:
+        this.owner.sendError(obj);
+        return Values.empty;
+      case 12:
+        this.owner.processException(obj);
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+    return scoreScreen.lookupInFormEnvironment(symbol);
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+        break;
+      case 3:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 5:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 10:
+        break;
+      case 11:
+        break;
+      case 12:
+        if (!(obj instanceof ScoreScreen)) {
+          return -786431;
+        }
+        break;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    ScoreScreen scoreScreen;
+    Component component;
+    String str;
+    String str2;
+    Object[] args;
+    switch (moduleMethod.selector) {
+      case 8:
+        this.owner.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 13:
+        scoreScreen = this.owner;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e4) {
+          throw new WrongType(e4, "dispatchEvent", 1, obj);
+        }
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "dispatchEvent", 2, obj2);
+        }
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "dispatchEvent", 3, obj3);
+        }
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return scoreScreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 8:
+        break;
+      case 13:
+        if (!(obj instanceof ScoreScreen)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.value2 = obj2;
+    callContext.value3 = obj3;
+    callContext.value4 = obj4;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    ScoreScreen scoreScreen;
+    Symbol symbol;
+    switch (moduleMethod.selector) {
+      case 2:
+        scoreScreen = this.owner;
+        try {
+          symbol = (Symbol) obj;
+          break;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+      case 3:
+        scoreScreen = this.owner;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        }
+        return scoreScreen.lookupInFormEnvironment(symbol, obj2);
+      case 6:
+        scoreScreen = this.owner;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        }
+        scoreScreen.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      case 7:
+        this.owner.addToEvents(obj, obj2);
+        return Values.empty;
+      case 9:
+        this.owner.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 14:
+        return this.owner.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+    scoreScreen.addToFormEnvironment(symbol, obj2);
+    return Values.empty;
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 2:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 3:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 6:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 7:
+        break;
+      case 9:
+        break;
+      case 14:
+        break;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.value2 = obj2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+  }
+}

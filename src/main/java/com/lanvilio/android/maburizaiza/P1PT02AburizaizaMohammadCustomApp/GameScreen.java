@@ -2649,6 +2649,7 @@ public class GameScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_TEXT, "Ready", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, Lit6);
   }
+
   /**
    * Boolean.FALSE is the default for an unbound name.
    */

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -144,30 +145,23 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object componentName, Object method, Object args, Object argTypes) throws Throwable {
         Object component = component(componentName);
-        Object[] values = coerceAll(args, argTypes);
-        if (values == null) {
-            signalRuntimeError("The method " + display(method) + " cannot accept the arguments: " + join(args, "[", "]", ", "), "Bad arguments to " + display(method));
-        }
-        return invoke(component, display(method), values);
+        return invoke(component, display(method), coerceAll(args, argTypes, "method", display(method)));
     }
 
     public static Object callYailPrimitive(Object proc, Object args, Object argTypes, Object name) throws Throwable {
-        Object[] values = coerceAll(args, argTypes);
-        if (values == null) {
-            signalRuntimeError("The operation " + display(name) + " cannot accept the arguments: " + join(args, "[", "]", ", "), "Bad arguments to " + display(name));
-        }
-        return Scheme.apply.apply2(proc, LList.makeList(values, 0));
+        return Scheme.apply.apply2(proc, LList.makeList(coerceAll(args, argTypes, "operation", display(name)), 0));
     }
 
-    // Each argument coerced to the type at the same place (any when the types run out); null if one fails.
-    private static Object[] coerceAll(Object args, Object argTypes) {
+    // Each argument coerced to the type at the same place (any when the types run out); a failure signals
+    // that the <kind> <name> cannot accept them.
+    private static Object[] coerceAll(Object args, Object argTypes, String kind, String name) throws Throwable {
         Object[] values = ((LList) args).toArray();
         Object[] types = ((LList) argTypes).toArray();
         for (int i = 0; i < values.length; i++) {
             if (i < types.length) {
                 values[i] = coerce(values[i], types[i]);
                 if (values[i] == NOT_COERCED) {
-                    return null;
+                    signalRuntimeError("The " + kind + " " + name + " cannot accept the arguments: " + join(args, "[", "]", ", "), "Bad arguments to " + name);
                 }
             }
         }
@@ -277,22 +271,15 @@ public class runtime extends ModuleBody implements Runnable {
         return display(x);
     }
 
-    // Symbols by name, integral numbers without a decimal point, lists as (a b c), null as "".
+    // Lists as (a b c), null as ""; anything else in Kawa's display form.
     private static String display(Object x) {
         if (x == null) {
             return "";
         }
-        if (x instanceof Symbol) {
-            return ((Symbol) x).getName();
-        }
-        if (x instanceof Double || x instanceof Float) {
-            double d = ((Number) x).doubleValue();
-            return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : x.toString();
-        }
         if (x instanceof LList) {
             return "(" + join(x, "", "", " ") + ")";
         }
-        return x.toString();
+        return Format.display(x);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class Scheme extends Language {
             if (args.length != 2) {
                 return super.applyN(args);
             }
-            return call((Procedure) args[0], ((LList) args[1]).toArray());
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 
@@ -27,7 +27,7 @@ public class Scheme extends Language {
             if (args.length == 0) {
                 return super.applyN(args);
             }
-            return call((Procedure) args[0], Arrays.copyOfRange(args, 1, args.length));
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 
@@ -44,22 +44,5 @@ public class Scheme extends Language {
 
     public static Scheme getInstance() {
         return instance;
-    }
-
-    private static Object call(Procedure proc, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return proc.apply0();
-            case 1:
-                return proc.apply1(args[0]);
-            case 2:
-                return proc.apply2(args[0], args[1]);
-            case 3:
-                return proc.apply3(args[0], args[1], args[2]);
-            case 4:
-                return proc.apply4(args[0], args[1], args[2], args[3]);
-            default:
-                return proc.applyN(args);
-        }
     }
 }

@@ -17,10 +17,6 @@ public class Clock implements Component {
     this.timerInterval = timerInterval;
   }
 
-  public int TimerInterval() {
-    return timerInterval;
-  }
-
   public void TimerEnabled(boolean timerEnabled) {
     this.timerEnabled = timerEnabled;
     elapsed = 0;

@@ -81,10 +81,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     this.title = title;
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void TitleVisible(boolean titleVisible) {
     this.titleVisible = titleVisible;
   }

@@ -18,16 +18,8 @@ public class ImageSprite extends Sprite {
     this.width = width;
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
-  }
-
-  public int Height() {
-    return height;
   }
 
   @Override

@@ -66,16 +66,8 @@ public abstract class Sprite implements Component {
     this.speed = speed;
   }
 
-  public float Speed() {
-    return speed;
-  }
-
   public void Interval(int interval) {
     this.interval = interval;
-  }
-
-  public int Interval() {
-    return interval;
   }
 
   public void Enabled(boolean enabled) {
@@ -100,19 +92,6 @@ public abstract class Sprite implements Component {
 
   public boolean Visible() {
     return visible;
-  }
-
-  // Mirrors the heading off the edge (1 top, -1 bottom, 3 right, -3 left; 2, 4, -2, -4 corners).
-  public void Bounce(int edge) {
-    switch (Math.abs(edge)) {
-      case 1 -> heading = -heading;
-      case 3 -> heading = 180 - heading;
-      case 2, 4 -> heading = heading + 180;
-      default -> {
-        return;
-      }
-    }
-    heading = (heading % 360 + 360) % 360;
   }
 
   public void CollidedWith(Sprite other) {

@@ -18,6 +18,9 @@ public abstract class Sprite implements Component {
   private boolean visible = true;
   // Host time since the last step, in ms.
   private int elapsed;
+  // The edges (as EdgeReached numbers) the box was last put back to, while it still touches them.
+  private int heldVertical;
+  private int heldHorizontal;
   // Sprites this one overlaps now, so a collision fires once until they part.
   private final Set<Sprite> overlapping = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -169,7 +172,17 @@ public abstract class Sprite implements Component {
     }
     int vertical = top ? 1 : bottom ? -1 : 0;
     int horizontal = right ? 3 : left ? -3 : 0;
-    int edge = vertical == 0 ? horizontal : horizontal == 0 ? vertical : top ? (right ? 2 : -4) : (right ? 4 : -2);
+    // Pushed past an edge it was put back to and has not left, it fires nothing, so a handler that
+    // steps it past that edge again ends.
+    int reachedVertical = vertical == heldVertical ? 0 : vertical;
+    int reachedHorizontal = horizontal == heldHorizontal ? 0 : horizontal;
+    if (vertical != 0 || !(heldVertical == 1 ? y == 0 : y == canvas.height - boxHeight())) {
+      heldVertical = vertical;
+    }
+    if (horizontal != 0 || !(heldHorizontal == -3 ? x == 0 : x == canvas.width - boxWidth())) {
+      heldHorizontal = horizontal;
+    }
+    int edge = reachedVertical == 0 ? reachedHorizontal : reachedHorizontal == 0 ? reachedVertical : top ? (right ? 2 : -4) : (right ? 4 : -2);
     if (edge != 0) {
       EdgeReached(edge);
     }

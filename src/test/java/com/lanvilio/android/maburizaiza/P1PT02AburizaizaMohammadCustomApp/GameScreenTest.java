@@ -108,13 +108,19 @@ public class GameScreenTest {
     assertEquals(20, game.Bob6.Y(), 0);
   }
 
-  @Test
+  @Test(timeout = 5000)
   public void bobAtTheEdgeTurnsTheRowAndStepsItDown() {
     play(145);
     run("wait 1600");
     for (ImageSprite bob : bobs()) {
       assertEquals(180, bob.Heading(), 0);
       assertEquals(30, bob.Y(), 0);
+    }
+    // A Bob pushed past the bottom turns the row once; stepped past it again by that turn, it stays.
+    game.Bob5.Y(400);
+    for (ImageSprite bob : bobs()) {
+      assertEquals(0, bob.Heading(), 0);
+      assertEquals(bob == game.Bob5 ? 370 : 40, bob.Y(), 0);
     }
   }
 

@@ -55,7 +55,7 @@ import kawa.standard.require;
  */
 public class GameScreen extends Form implements Runnable {
   /**
-   * Holds null until $define() finishes; run() sets it back to null each time it runs.
+   * Holds null until $define() stores this instance after run(), which sets it back to null each time.
    */
   public static GameScreen GameScreen;
   /**

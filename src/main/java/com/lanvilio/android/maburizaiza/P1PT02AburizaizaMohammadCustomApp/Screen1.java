@@ -45,7 +45,7 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * Holds null until $define() finishes; run() sets it back to null each time it runs.
+   * Holds null until $define() stores this instance after run(), which sets it back to null each time.
    */
   public static Screen1 Screen1;
   /**

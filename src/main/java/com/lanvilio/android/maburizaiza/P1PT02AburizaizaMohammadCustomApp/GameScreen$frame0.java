@@ -177,21 +177,21 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares form value Lit42 with $other; this body is outside the chain started by evaluate46.
+     * Compares Bob6 with $other; this body is outside the chain started by evaluate46.
      * Java evaluates the list arguments left to right, so the form lookup runs before the binding
      * check, and a lookup failure is reported first. If $other is unbound, the 'Unbound Variable'
-     * error naming Lit399 is raised instead of a comparison result. "=" is the block label handed
-     * to the runtime with the call.
+     * error naming $other is raised instead of a comparison result. "=" is the block label handed to
+     * the runtime with the call.
      */
     Object evaluate45() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit42), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit400, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB6), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     /**
      * Head of an 'or' chain. Each even body passes two thunks, a comparison and the next even
      * body, so the test reads eval47 or (eval49 or (... or (eval65 or eval66))). It checks eleven
-     * form values in turn: Lit39, 36, 33, 30, 26, 63, 61, 59, 57, 55 and 53. Passing ModuleMethods
-     * rather than values keeps each comparison from running until processOrDelayed reaches it.
+     * form values in turn: Bob5 to Bob1, then BobBall6 to BobBall1. Passing ModuleMethods rather
+     * than values keeps each comparison from running until processOrDelayed reaches it.
      */
     Object evaluate46() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn46, this.lambda$Fn47});
@@ -199,11 +199,10 @@ public class GameScreen$frame0 extends ModuleBody {
 
     /**
      * $other is read when this thunk runs, not when the frame is built, so a later assignment is
-     * seen here. Each comparison has its own Lit4xx argument, so move it together with its
-     * comparison.
+     * seen here.
      */
     Object evaluate47() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit39), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit401, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB5), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate48() throws Throwable {
@@ -211,7 +210,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate49() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit36), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit402, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB4), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate50() throws Throwable {
@@ -219,7 +218,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate51() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit33), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit403, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB3), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate52() throws Throwable {
@@ -227,7 +226,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate53() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit30), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit404, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB2), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate54() throws Throwable {
@@ -235,7 +234,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate55() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit26), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit405, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB1), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate56() throws Throwable {
@@ -243,7 +242,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate57() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit63), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit406, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB_BALL6), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate58() throws Throwable {
@@ -251,7 +250,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate59() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit61), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit407, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB_BALL5), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate60() throws Throwable {
@@ -259,7 +258,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate61() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit59), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit408, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB_BALL4), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate62() throws Throwable {
@@ -267,7 +266,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate63() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit57), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit409, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB_BALL3), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     /**
@@ -279,7 +278,7 @@ public class GameScreen$frame0 extends ModuleBody {
     }
 
     Object evaluate65() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit55), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit410, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB_BALL2), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     /**
@@ -287,7 +286,7 @@ public class GameScreen$frame0 extends ModuleBody {
      * where the ascending run of selectors turns into the descending one.
      */
     Object evaluate66() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.Lit53), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.Lit411, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BOB_BALL1), this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     /**

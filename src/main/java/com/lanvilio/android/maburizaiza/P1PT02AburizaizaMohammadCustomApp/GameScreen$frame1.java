@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same scheme as frame0, using selectors 23 to 26. $other is tested against Lit45 or Lit49 through
- * evaluate69, and against Lit51 alone in evaluate72. Field lambda$FnN runs evaluate(N+1).
+ * Same scheme as frame0, using selectors 23 to 26. $other is tested against Ball1 or Ball2 through
+ * evaluate69, and against Ball3 alone in evaluate72. Field lambda$FnN runs evaluate(N+1).
  */
 public class GameScreen$frame1 extends ModuleBody {
     // Captured block variable; a Package instance marks it as unbound.
@@ -71,15 +71,15 @@ public class GameScreen$frame1 extends ModuleBody {
      * runs; frame0 uses the opposite order. The value is read at call time.
      */
     Object evaluate70() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.Lit45)), GameScreen.Lit417, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL1)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate71() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.Lit49)), GameScreen.Lit418, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL2)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     Object evaluate72() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.Lit51)), GameScreen.Lit419, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL3)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 23, null, 0);

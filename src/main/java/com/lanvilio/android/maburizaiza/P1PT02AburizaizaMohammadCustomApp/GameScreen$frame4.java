@@ -19,42 +19,42 @@ public class GameScreen$frame4 extends ModuleBody {
      * Selectors 35 to 38 must match the cases in apply0 and match0. An arity of 0 means at least
      * and at most zero arguments.
      */
-    final ModuleMethod checkLit45Method = new ModuleMethod(this, 35, null, 0);
-    final ModuleMethod checkLit49Method = new ModuleMethod(this, 36, null, 0);
-    final ModuleMethod processBranchesMethod = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod checkLit51Method = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod isBall1Method = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod isBall2Method = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod isBall1OrBall2Method = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod isBall3Method = new ModuleMethod(this, 38, null, 0);
 
-    Object processBranches() throws Throwable {
+    Object isBall1OrBall2() throws Throwable {
         // Passes the procedures themselves, not their results, so the runtime decides when each
         // check runs.
-        return runtime.processOrDelayed$V(new Object[]{this.checkLit45Method, this.checkLit49Method});
+        return runtime.processOrDelayed$V(new Object[]{this.isBall1Method, this.isBall2Method});
     }
 
-    Object checkLit45() throws Throwable {
+    Object isBall1() throws Throwable {
         // A Package in other marks an unbound variable and raises an "Unbound Variable" error
         // instead of comparing.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(GameScreen.Lit45)), GameScreen.Lit464, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL1)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    Object checkLit49() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(GameScreen.Lit49)), GameScreen.Lit465, "=");
+    Object isBall2() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL2)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    Object checkLit51() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(GameScreen.Lit51)), GameScreen.Lit466, "=");
+    Object isBall3() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL3)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 35:
-                return checkLit45();
+                return isBall1();
             case 36:
-                return checkLit49();
+                return isBall2();
             case 37:
-                return processBranches();
+                return isBall1OrBall2();
             case 38:
-                return checkLit51();
+                return isBall3();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -26,29 +26,29 @@ public class GameScreen$frame8 extends ModuleBody {
     Object resetBob(Object bob) throws Throwable {
         // A Package in bob or other raises "Unbound Variable" before comparing. Only an exact
         // Boolean.FALSE skips the reset. Any other result goes on to the writes.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit425), " is not bound in the current context"), "Unbound Variable") : bob, this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.other), GameScreen.Lit584, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : bob, this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.other), GameScreen.ANY_ANY_TYPES, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        // Sets the Lit66 and Lit65 properties to false on the argument through the checked setter,
-        // which is also given Lit426. Then it sets the same two properties on the Lit147
+        // Sets Enabled and Visible to false on the argument through the checked setter, which is
+        // also given the type ImageSprite. Then it sets the same two properties on the ShieldSprite1
         // component.
-        runtime.setAndCoercePropertyAndCheck$Ex(bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit425), " is not bound in the current context"), "Unbound Variable") : bob, GameScreen.Lit426, GameScreen.Lit66, Boolean.FALSE, GameScreen.Lit6);
-        runtime.setAndCoercePropertyAndCheck$Ex(bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit425), " is not bound in the current context"), "Unbound Variable") : bob, GameScreen.Lit426, GameScreen.Lit65, Boolean.FALSE, GameScreen.Lit6);
-        runtime.setAndCoerceProperty$Ex(GameScreen.Lit147, GameScreen.Lit66, Boolean.FALSE, GameScreen.Lit6);
+        runtime.setAndCoercePropertyAndCheck$Ex(bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : bob, GameScreen.SYM_IMAGE_SPRITE, GameScreen.SYM_ENABLED, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoercePropertyAndCheck$Ex(bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : bob, GameScreen.SYM_IMAGE_SPRITE, GameScreen.SYM_VISIBLE, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(GameScreen.SYM_SHIELD_SPRITE1, GameScreen.SYM_ENABLED, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
         // The result of this last write is what the procedure returns.
-        return runtime.setAndCoerceProperty$Ex(GameScreen.Lit147, GameScreen.Lit65, Boolean.FALSE, GameScreen.Lit6);
+        return runtime.setAndCoerceProperty$Ex(GameScreen.SYM_SHIELD_SPRITE1, GameScreen.SYM_VISIBLE, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
     }
 
     Object resetBobBall(Object bobBall) throws Throwable {
-        // Same test and writes as resetBob, but the argument's display name is Lit585 and the
-        // checked setter is given Lit587.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bobBall instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit585), " is not bound in the current context"), "Unbound Variable") : bobBall, this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit399), " is not bound in the current context"), "Unbound Variable") : this.other), GameScreen.Lit586, "=") == Boolean.FALSE) {
+        // Same test and writes as resetBob, but the argument's display name is $bobBall and the
+        // checked setter is given the type Ball.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bobBall instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_BOB_BALL_VAR), " is not bound in the current context"), "Unbound Variable") : bobBall, this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.other), GameScreen.ANY_ANY_TYPES, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(bobBall instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit585), " is not bound in the current context"), "Unbound Variable") : bobBall, GameScreen.Lit587, GameScreen.Lit66, Boolean.FALSE, GameScreen.Lit6);
-        runtime.setAndCoercePropertyAndCheck$Ex(bobBall instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.Lit585), " is not bound in the current context"), "Unbound Variable") : bobBall, GameScreen.Lit587, GameScreen.Lit65, Boolean.FALSE, GameScreen.Lit6);
-        runtime.setAndCoerceProperty$Ex(GameScreen.Lit147, GameScreen.Lit66, Boolean.FALSE, GameScreen.Lit6);
-        return runtime.setAndCoerceProperty$Ex(GameScreen.Lit147, GameScreen.Lit65, Boolean.FALSE, GameScreen.Lit6);
+        runtime.setAndCoercePropertyAndCheck$Ex(bobBall instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_BOB_BALL_VAR), " is not bound in the current context"), "Unbound Variable") : bobBall, GameScreen.SYM_BALL, GameScreen.SYM_ENABLED, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoercePropertyAndCheck$Ex(bobBall instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_BOB_BALL_VAR), " is not bound in the current context"), "Unbound Variable") : bobBall, GameScreen.SYM_BALL, GameScreen.SYM_VISIBLE, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(GameScreen.SYM_SHIELD_SPRITE1, GameScreen.SYM_ENABLED, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GameScreen.SYM_SHIELD_SPRITE1, GameScreen.SYM_VISIBLE, Boolean.FALSE, GameScreen.SYM_BOOLEAN_TYPE);
     }
 
     @Override // gnu.expr.ModuleBody

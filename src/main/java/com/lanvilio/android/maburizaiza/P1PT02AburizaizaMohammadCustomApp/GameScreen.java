@@ -51,7 +51,7 @@ import kawa.standard.require;
  * The game screen: the ship at the bottom of Canvas1 shoots at a row of Bobs that drops balls back.
  * run() queues its properties, globals, components and handlers, and $define() builds them, as in
  * ScoreScreen. GameScreen$frame routes selectors 55-241 here; the closures of the collision blocks
- * live in GameScreen$frame0..9, which read the LitN constants below.
+ * live in GameScreen$frame0..9, which read the component and type symbols below.
  */
 public class GameScreen extends Form implements Runnable {
   /**
@@ -188,71 +188,35 @@ public class GameScreen extends Form implements Runnable {
   static ModuleMethod lambda$Fn180 = null;
   static ModuleMethod lambda$Fn181 = null;
   static ModuleMethod lambda$Fn182 = null;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit399;
-  static final SimpleSymbol Lit425;
-  static final SimpleSymbol Lit426;
-  static final SimpleSymbol Lit585;
-  static final SimpleSymbol Lit587;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_BOB1;
+  static final SimpleSymbol SYM_BOB2;
+  static final SimpleSymbol SYM_BOB3;
+  static final SimpleSymbol SYM_BOB4;
+  static final SimpleSymbol SYM_BOB5;
+  static final SimpleSymbol SYM_BOB6;
+  static final SimpleSymbol SYM_BALL1;
+  static final SimpleSymbol SYM_BALL2;
+  static final SimpleSymbol SYM_BALL3;
+  static final SimpleSymbol SYM_BOB_BALL1;
+  static final SimpleSymbol SYM_BOB_BALL2;
+  static final SimpleSymbol SYM_BOB_BALL3;
+  static final SimpleSymbol SYM_BOB_BALL4;
+  static final SimpleSymbol SYM_BOB_BALL5;
+  static final SimpleSymbol SYM_BOB_BALL6;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_SHIELD_SPRITE1;
+  static final SimpleSymbol SYM_SHIELD_SPRITE2;
+  static final SimpleSymbol SYM_OTHER_VAR;
+  static final SimpleSymbol SYM_BOB_VAR;
+  static final SimpleSymbol SYM_IMAGE_SPRITE;
+  static final SimpleSymbol SYM_BOB_BALL_VAR;
+  static final SimpleSymbol SYM_BALL;
   /**
-   * The argument types (any any) of each "=" in the frames; all share one list.
+   * The argument types (any any) of each "=" in the frames.
    */
-  static final LList Lit400;
-  static final LList Lit401;
-  static final LList Lit402;
-  static final LList Lit403;
-  static final LList Lit404;
-  static final LList Lit405;
-  static final LList Lit406;
-  static final LList Lit407;
-  static final LList Lit408;
-  static final LList Lit409;
-  static final LList Lit410;
-  static final LList Lit411;
-  static final LList Lit417;
-  static final LList Lit418;
-  static final LList Lit419;
-  static final LList Lit439;
-  static final LList Lit440;
-  static final LList Lit441;
-  static final LList Lit446;
-  static final LList Lit447;
-  static final LList Lit448;
-  static final LList Lit464;
-  static final LList Lit465;
-  static final LList Lit466;
-  static final LList Lit471;
-  static final LList Lit472;
-  static final LList Lit473;
-  static final LList Lit484;
-  static final LList Lit485;
-  static final LList Lit486;
-  static final LList Lit569;
-  static final LList Lit570;
-  static final LList Lit571;
-  static final LList Lit584;
-  static final LList Lit586;
-  static final LList Lit592;
-  static final LList Lit593;
+  static final LList ANY_ANY_TYPES;
   static final SimpleSymbol SYM_GAME_SCREEN;
   static final SimpleSymbol SYM_NUMBER_TYPE;
   static final SimpleSymbol SYM_TEXT_TYPE;
@@ -574,31 +538,31 @@ public class GameScreen extends Form implements Runnable {
 
   static {
     try {
-      Lit6 = misc.string$To$Symbol("boolean");
-      Lit26 = misc.string$To$Symbol("Bob1");
-      Lit30 = misc.string$To$Symbol("Bob2");
-      Lit33 = misc.string$To$Symbol("Bob3");
-      Lit36 = misc.string$To$Symbol("Bob4");
-      Lit39 = misc.string$To$Symbol("Bob5");
-      Lit42 = misc.string$To$Symbol("Bob6");
-      Lit45 = misc.string$To$Symbol("Ball1");
-      Lit49 = misc.string$To$Symbol("Ball2");
-      Lit51 = misc.string$To$Symbol("Ball3");
-      Lit53 = misc.string$To$Symbol("BobBall1");
-      Lit55 = misc.string$To$Symbol("BobBall2");
-      Lit57 = misc.string$To$Symbol("BobBall3");
-      Lit59 = misc.string$To$Symbol("BobBall4");
-      Lit61 = misc.string$To$Symbol("BobBall5");
-      Lit63 = misc.string$To$Symbol("BobBall6");
-      Lit65 = misc.string$To$Symbol("Visible");
-      Lit66 = misc.string$To$Symbol("Enabled");
-      Lit147 = misc.string$To$Symbol("ShieldSprite1");
-      Lit148 = misc.string$To$Symbol("ShieldSprite2");
-      Lit399 = misc.string$To$Symbol("$other");
-      Lit425 = misc.string$To$Symbol("$bob");
-      Lit426 = misc.string$To$Symbol("ImageSprite");
-      Lit585 = misc.string$To$Symbol("$bobBall");
-      Lit587 = misc.string$To$Symbol("Ball");
+      SYM_BOOLEAN_TYPE = misc.string$To$Symbol("boolean");
+      SYM_BOB1 = misc.string$To$Symbol("Bob1");
+      SYM_BOB2 = misc.string$To$Symbol("Bob2");
+      SYM_BOB3 = misc.string$To$Symbol("Bob3");
+      SYM_BOB4 = misc.string$To$Symbol("Bob4");
+      SYM_BOB5 = misc.string$To$Symbol("Bob5");
+      SYM_BOB6 = misc.string$To$Symbol("Bob6");
+      SYM_BALL1 = misc.string$To$Symbol("Ball1");
+      SYM_BALL2 = misc.string$To$Symbol("Ball2");
+      SYM_BALL3 = misc.string$To$Symbol("Ball3");
+      SYM_BOB_BALL1 = misc.string$To$Symbol("BobBall1");
+      SYM_BOB_BALL2 = misc.string$To$Symbol("BobBall2");
+      SYM_BOB_BALL3 = misc.string$To$Symbol("BobBall3");
+      SYM_BOB_BALL4 = misc.string$To$Symbol("BobBall4");
+      SYM_BOB_BALL5 = misc.string$To$Symbol("BobBall5");
+      SYM_BOB_BALL6 = misc.string$To$Symbol("BobBall6");
+      SYM_VISIBLE = misc.string$To$Symbol("Visible");
+      SYM_ENABLED = misc.string$To$Symbol("Enabled");
+      SYM_SHIELD_SPRITE1 = misc.string$To$Symbol("ShieldSprite1");
+      SYM_SHIELD_SPRITE2 = misc.string$To$Symbol("ShieldSprite2");
+      SYM_OTHER_VAR = misc.string$To$Symbol("$other");
+      SYM_BOB_VAR = misc.string$To$Symbol("$bob");
+      SYM_IMAGE_SPRITE = misc.string$To$Symbol("ImageSprite");
+      SYM_BOB_BALL_VAR = misc.string$To$Symbol("$bobBall");
+      SYM_BALL = misc.string$To$Symbol("Ball");
       SYM_GAME_SCREEN = misc.string$To$Symbol("GameScreen");
       SYM_NUMBER_TYPE = misc.string$To$Symbol("number");
       SYM_TEXT_TYPE = misc.string$To$Symbol("text");
@@ -745,9 +709,9 @@ public class GameScreen extends Form implements Runnable {
       SYM_LOOKUP_HANDLER = misc.string$To$Symbol("lookup-handler");
       SYM_GET_MESSAGE = misc.string$To$Symbol("getMessage");
       SYM_THE_NULL_VALUE = misc.string$To$Symbol("*the-null-value*");
-      Lit400 = Lit401 = Lit402 = Lit403 = Lit404 = Lit405 = Lit406 = Lit407 = Lit408 = Lit409 = Lit410 = Lit411 = Lit417 = Lit418 = Lit419 = Lit439 = Lit440 = Lit441 = Lit446 = Lit447 = Lit448 = Lit464 = Lit465 = Lit466 = Lit471 = Lit472 = Lit473 = Lit484 = Lit485 = Lit486 = Lit569 = Lit570 = Lit571 = Lit584 = Lit586 = Lit592 = Lit593 = LList.list2(SYM_ANY_TYPE, SYM_ANY_TYPE);
+      ANY_ANY_TYPES = LList.list2(SYM_ANY_TYPE, SYM_ANY_TYPE);
       NUMBER_NUMBER_TYPES = LList.list2(SYM_NUMBER_TYPE, SYM_NUMBER_TYPE);
-      BOOLEAN_TYPES = LList.list1(Lit6);
+      BOOLEAN_TYPES = LList.list1(SYM_BOOLEAN_TYPE);
       TEXT_ANY_TYPES = LList.list2(SYM_TEXT_TYPE, SYM_ANY_TYPE);
       SIX_ANY_TYPES = LList.makeList(new Object[]{SYM_ANY_TYPE, SYM_ANY_TYPE, SYM_ANY_TYPE, SYM_ANY_TYPE, SYM_ANY_TYPE, SYM_ANY_TYPE}, 0);
       CANVAS_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1210,10 +1174,10 @@ public class GameScreen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_APP_NAME, "P1Ai022ExampleStudent", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE, "GameScreen", SYM_TEXT_TYPE);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE_VISIBLE, Boolean.FALSE, Lit6), result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
     } else {
         addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
@@ -1256,59 +1220,59 @@ public class GameScreen extends Form implements Runnable {
     addHandler(SYM_SHIP_SPRITE_DRAGGED, this.shipSpriteDraggedMethod, SYM_SHIP_SPRITE, SYM_DRAGGED);
     addHandler(SYM_SHIP_SPRITE_COLLIDED_WITH, this.shipSpriteCollidedWithMethod, SYM_SHIP_SPRITE, SYM_COLLIDED_WITH);
     this.Bob1 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit26, lambda$Fn67, lambda$Fn68);
-    addHandler(SYM_BOB1_COLLIDED_WITH, this.bob1CollidedWithMethod, Lit26, SYM_COLLIDED_WITH);
-    addHandler(SYM_BOB1_EDGE_REACHED, this.bob1EdgeReachedMethod, Lit26, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB1, lambda$Fn67, lambda$Fn68);
+    addHandler(SYM_BOB1_COLLIDED_WITH, this.bob1CollidedWithMethod, SYM_BOB1, SYM_COLLIDED_WITH);
+    addHandler(SYM_BOB1_EDGE_REACHED, this.bob1EdgeReachedMethod, SYM_BOB1, SYM_EDGE_REACHED);
     this.Bob2 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit30, lambda$Fn74, lambda$Fn75);
-    addHandler(SYM_BOB2_EDGE_REACHED, this.bob2EdgeReachedMethod, Lit30, SYM_EDGE_REACHED);
-    addHandler(SYM_BOB2_COLLIDED_WITH, this.bob2CollidedWithMethod, Lit30, SYM_COLLIDED_WITH);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB2, lambda$Fn74, lambda$Fn75);
+    addHandler(SYM_BOB2_EDGE_REACHED, this.bob2EdgeReachedMethod, SYM_BOB2, SYM_EDGE_REACHED);
+    addHandler(SYM_BOB2_COLLIDED_WITH, this.bob2CollidedWithMethod, SYM_BOB2, SYM_COLLIDED_WITH);
     this.Bob3 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit33, lambda$Fn81, lambda$Fn82);
-    addHandler(SYM_BOB3_COLLIDED_WITH, this.bob3CollidedWithMethod, Lit33, SYM_COLLIDED_WITH);
-    addHandler(SYM_BOB3_EDGE_REACHED, this.bob3EdgeReachedMethod, Lit33, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB3, lambda$Fn81, lambda$Fn82);
+    addHandler(SYM_BOB3_COLLIDED_WITH, this.bob3CollidedWithMethod, SYM_BOB3, SYM_COLLIDED_WITH);
+    addHandler(SYM_BOB3_EDGE_REACHED, this.bob3EdgeReachedMethod, SYM_BOB3, SYM_EDGE_REACHED);
     this.Bob4 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit36, lambda$Fn88, lambda$Fn89);
-    addHandler(SYM_BOB4_EDGE_REACHED, this.bob4EdgeReachedMethod, Lit36, SYM_EDGE_REACHED);
-    addHandler(SYM_BOB4_COLLIDED_WITH, this.bob4CollidedWithMethod, Lit36, SYM_COLLIDED_WITH);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB4, lambda$Fn88, lambda$Fn89);
+    addHandler(SYM_BOB4_EDGE_REACHED, this.bob4EdgeReachedMethod, SYM_BOB4, SYM_EDGE_REACHED);
+    addHandler(SYM_BOB4_COLLIDED_WITH, this.bob4CollidedWithMethod, SYM_BOB4, SYM_COLLIDED_WITH);
     this.Bob5 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit39, lambda$Fn95, lambda$Fn96);
-    addHandler(SYM_BOB5_COLLIDED_WITH, this.bob5CollidedWithMethod, Lit39, SYM_COLLIDED_WITH);
-    addHandler(SYM_BOB5_EDGE_REACHED, this.bob5EdgeReachedMethod, Lit39, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB5, lambda$Fn95, lambda$Fn96);
+    addHandler(SYM_BOB5_COLLIDED_WITH, this.bob5CollidedWithMethod, SYM_BOB5, SYM_COLLIDED_WITH);
+    addHandler(SYM_BOB5_EDGE_REACHED, this.bob5EdgeReachedMethod, SYM_BOB5, SYM_EDGE_REACHED);
     this.Bob6 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit42, lambda$Fn102, lambda$Fn103);
-    addHandler(SYM_BOB6_COLLIDED_WITH, this.bob6CollidedWithMethod, Lit42, SYM_COLLIDED_WITH);
-    addHandler(SYM_BOB6_EDGE_REACHED, this.bob6EdgeReachedMethod, Lit42, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB6, lambda$Fn102, lambda$Fn103);
+    addHandler(SYM_BOB6_COLLIDED_WITH, this.bob6CollidedWithMethod, SYM_BOB6, SYM_COLLIDED_WITH);
+    addHandler(SYM_BOB6_EDGE_REACHED, this.bob6EdgeReachedMethod, SYM_BOB6, SYM_EDGE_REACHED);
     this.Ball1 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit45, lambda$Fn109, lambda$Fn110);
-    addHandler(SYM_BALL1_EDGE_REACHED, this.ball1EdgeReachedMethod, Lit45, SYM_EDGE_REACHED);
-    addHandler(SYM_BALL1_COLLIDED_WITH, this.ball1CollidedWithMethod, Lit45, SYM_COLLIDED_WITH);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL1, lambda$Fn109, lambda$Fn110);
+    addHandler(SYM_BALL1_EDGE_REACHED, this.ball1EdgeReachedMethod, SYM_BALL1, SYM_EDGE_REACHED);
+    addHandler(SYM_BALL1_COLLIDED_WITH, this.ball1CollidedWithMethod, SYM_BALL1, SYM_COLLIDED_WITH);
     this.Ball2 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit49, lambda$Fn111, lambda$Fn112);
-    addHandler(SYM_BALL2_COLLIDED_WITH, this.ball2CollidedWithMethod, Lit49, SYM_COLLIDED_WITH);
-    addHandler(SYM_BALL2_EDGE_REACHED, this.ball2EdgeReachedMethod, Lit49, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL2, lambda$Fn111, lambda$Fn112);
+    addHandler(SYM_BALL2_COLLIDED_WITH, this.ball2CollidedWithMethod, SYM_BALL2, SYM_COLLIDED_WITH);
+    addHandler(SYM_BALL2_EDGE_REACHED, this.ball2EdgeReachedMethod, SYM_BALL2, SYM_EDGE_REACHED);
     this.Ball3 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit51, lambda$Fn113, lambda$Fn114);
-    addHandler(SYM_BALL3_COLLIDED_WITH, this.ball3CollidedWithMethod, Lit51, SYM_COLLIDED_WITH);
-    addHandler(SYM_BALL3_EDGE_REACHED, this.ball3EdgeReachedMethod, Lit51, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL3, lambda$Fn113, lambda$Fn114);
+    addHandler(SYM_BALL3_COLLIDED_WITH, this.ball3CollidedWithMethod, SYM_BALL3, SYM_COLLIDED_WITH);
+    addHandler(SYM_BALL3_EDGE_REACHED, this.ball3EdgeReachedMethod, SYM_BALL3, SYM_EDGE_REACHED);
     this.BobBall1 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit53, lambda$Fn115, lambda$Fn116);
-    addHandler(SYM_BOB_BALL1_EDGE_REACHED, this.bobBall1EdgeReachedMethod, Lit53, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL1, lambda$Fn115, lambda$Fn116);
+    addHandler(SYM_BOB_BALL1_EDGE_REACHED, this.bobBall1EdgeReachedMethod, SYM_BOB_BALL1, SYM_EDGE_REACHED);
     this.BobBall2 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit55, lambda$Fn117, lambda$Fn118);
-    addHandler(SYM_BOB_BALL2_EDGE_REACHED, this.bobBall2EdgeReachedMethod, Lit55, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL2, lambda$Fn117, lambda$Fn118);
+    addHandler(SYM_BOB_BALL2_EDGE_REACHED, this.bobBall2EdgeReachedMethod, SYM_BOB_BALL2, SYM_EDGE_REACHED);
     this.BobBall3 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit57, lambda$Fn119, lambda$Fn120);
-    addHandler(SYM_BOB_BALL3_EDGE_REACHED, this.bobBall3EdgeReachedMethod, Lit57, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL3, lambda$Fn119, lambda$Fn120);
+    addHandler(SYM_BOB_BALL3_EDGE_REACHED, this.bobBall3EdgeReachedMethod, SYM_BOB_BALL3, SYM_EDGE_REACHED);
     this.BobBall4 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit59, lambda$Fn121, lambda$Fn122);
-    addHandler(SYM_BOB_BALL4_EDGE_REACHED, this.bobBall4EdgeReachedMethod, Lit59, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL4, lambda$Fn121, lambda$Fn122);
+    addHandler(SYM_BOB_BALL4_EDGE_REACHED, this.bobBall4EdgeReachedMethod, SYM_BOB_BALL4, SYM_EDGE_REACHED);
     this.BobBall5 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit61, lambda$Fn123, lambda$Fn124);
-    addHandler(SYM_BOB_BALL5_EDGE_REACHED, this.bobBall5EdgeReachedMethod, Lit61, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL5, lambda$Fn123, lambda$Fn124);
+    addHandler(SYM_BOB_BALL5_EDGE_REACHED, this.bobBall5EdgeReachedMethod, SYM_BOB_BALL5, SYM_EDGE_REACHED);
     this.BobBall6 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, Lit63, lambda$Fn125, lambda$Fn126);
-    addHandler(SYM_BOB_BALL6_EDGE_REACHED, this.bobBall6EdgeReachedMethod, Lit63, SYM_EDGE_REACHED);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL6, lambda$Fn125, lambda$Fn126);
+    addHandler(SYM_BOB_BALL6_EDGE_REACHED, this.bobBall6EdgeReachedMethod, SYM_BOB_BALL6, SYM_EDGE_REACHED);
     this.Tim1 = null;
     addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_TIM1, lambda$Fn127, lambda$Fn128);
     addHandler(SYM_TIM1_COLLIDED_WITH, this.tim1CollidedWithMethod, SYM_TIM1, SYM_COLLIDED_WITH);
@@ -1316,11 +1280,11 @@ public class GameScreen extends Form implements Runnable {
     addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_ICON, lambda$Fn133, lambda$Fn134);
     addHandler(SYM_SHIELD_ICON_TOUCHED, this.shieldIconTouchedMethod, SYM_SHIELD_ICON, SYM_TOUCHED);
     this.ShieldSprite1 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit147, lambda$Fn135, lambda$Fn136);
-    addHandler(SYM_SHIELD_SPRITE1_COLLIDED_WITH, this.shieldSprite1CollidedWithMethod, Lit147, SYM_COLLIDED_WITH);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_SPRITE1, lambda$Fn135, lambda$Fn136);
+    addHandler(SYM_SHIELD_SPRITE1_COLLIDED_WITH, this.shieldSprite1CollidedWithMethod, SYM_SHIELD_SPRITE1, SYM_COLLIDED_WITH);
     this.ShieldSprite2 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, Lit148, lambda$Fn139, lambda$Fn140);
-    addHandler(SYM_SHIELD_SPRITE2_COLLIDED_WITH, this.shieldSprite2CollidedWithMethod, Lit148, SYM_COLLIDED_WITH);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_SPRITE2, lambda$Fn139, lambda$Fn140);
+    addHandler(SYM_SHIELD_SPRITE2_COLLIDED_WITH, this.shieldSprite2CollidedWithMethod, SYM_SHIELD_SPRITE2, SYM_COLLIDED_WITH);
     this.HorizontalArrangement1 = null;
     addComponent(result, SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn143, lambda$Fn144);
     this.Label1 = null;
@@ -1522,10 +1486,10 @@ public class GameScreen extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_APP_NAME, "P1Ai022ExampleStudent", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE, "GameScreen", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE_VISIBLE, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
@@ -1533,9 +1497,9 @@ public class GameScreen extends Form implements Runnable {
    * this body and the next, which returns the body for addToGlobalVars.
    */
   static Object lambda4() throws Throwable {
-    runtime.callComponentMethod(Lit26, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB1_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(SYM_BOB1, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB1_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda5() {
@@ -1550,9 +1514,9 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda7() throws Throwable {
-    runtime.callComponentMethod(Lit30, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB2_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit65, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(SYM_BOB2, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB2_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda8() {
@@ -1564,9 +1528,9 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    runtime.callComponentMethod(Lit33, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB3_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit65, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(SYM_BOB3, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB3_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda11() {
@@ -1578,9 +1542,9 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    runtime.callComponentMethod(Lit36, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB4_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit65, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(SYM_BOB4, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB4_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda14() {
@@ -1592,9 +1556,9 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    runtime.callComponentMethod(Lit39, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB5_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit65, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(SYM_BOB5, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB5_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda17() {
@@ -1606,9 +1570,9 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    runtime.callComponentMethod(Lit42, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB6_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit65, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(SYM_BOB6, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB6_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda20() {
@@ -1624,8 +1588,8 @@ public class GameScreen extends Form implements Runnable {
    */
   static Object lambda22() throws Throwable {
     runtime.callComponentMethod(SYM_TIM1, SYM_MOVE_TO, LList.list2(ZERO, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIM_HOME, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES);
-    runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit66, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit65, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda23() {
@@ -1672,12 +1636,12 @@ public class GameScreen extends Form implements Runnable {
    * g$Ball1Heading.
    */
   static Object lambda32() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit45, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit45, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
-      runtime.setAndCoerceProperty$Ex(Lit45, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL1_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit45, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit66, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BALL1, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_BALL1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL1_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_FIRE_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1692,12 +1656,12 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit49, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit49, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
-      runtime.setAndCoerceProperty$Ex(Lit49, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL2_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit49, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit66, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BALL2, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_BALL2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL2_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_FIRE_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1712,12 +1676,12 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda38() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit51, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit51, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
-      runtime.setAndCoerceProperty$Ex(Lit51, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL3_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit51, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit66, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BALL3, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_BALL3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL3_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_FIRE_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1736,8 +1700,8 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object GameScreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOBS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit42)}, 0), SIX_ANY_TYPES, "make a list"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOB_BALLS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit63)}, 0), SIX_ANY_TYPES, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOBS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(SYM_BOB1), runtime.lookupInCurrentFormEnvironment(SYM_BOB2), runtime.lookupInCurrentFormEnvironment(SYM_BOB3), runtime.lookupInCurrentFormEnvironment(SYM_BOB4), runtime.lookupInCurrentFormEnvironment(SYM_BOB5), runtime.lookupInCurrentFormEnvironment(SYM_BOB6)}, 0), SIX_ANY_TYPES, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOB_BALLS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(SYM_BOB_BALL1), runtime.lookupInCurrentFormEnvironment(SYM_BOB_BALL2), runtime.lookupInCurrentFormEnvironment(SYM_BOB_BALL3), runtime.lookupInCurrentFormEnvironment(SYM_BOB_BALL4), runtime.lookupInCurrentFormEnvironment(SYM_BOB_BALL5), runtime.lookupInCurrentFormEnvironment(SYM_BOB_BALL6)}, 0), SIX_ANY_TYPES, "make a list"));
   }
 
   public Object GameScreen$BackPressed() throws Throwable {
@@ -1807,14 +1771,14 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit26, SYM_X, BOB1_HOME, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit26, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_X, BOB1_HOME, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1827,8 +1791,8 @@ public class GameScreen extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn68, frame.lambda$Fn71}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit66, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_HIT_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1839,8 +1803,8 @@ public class GameScreen extends Form implements Runnable {
    * EdgeReached blocks run the same body.
    */
   static Object lambda73(Object $bob) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : $bob, Lit426, SYM_HEADING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(HALF_TURN, runtime.getPropertyAndCheck($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : $bob, Lit426, SYM_HEADING)), NUMBER_NUMBER_TYPES, "-"), SYM_NUMBER_TYPE);
-    return runtime.setAndCoercePropertyAndCheck$Ex($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : $bob, Lit426, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit425), " is not bound in the current context"), "Unbound Variable") : $bob, Lit426, SYM_Y), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_STEP, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES, "+"), SYM_NUMBER_TYPE);
+    runtime.setAndCoercePropertyAndCheck$Ex($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_HEADING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(HALF_TURN, runtime.getPropertyAndCheck($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_HEADING)), NUMBER_NUMBER_TYPES, "-"), SYM_NUMBER_TYPE);
+    return runtime.setAndCoercePropertyAndCheck$Ex($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_Y), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_STEP, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES, "+"), SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1856,14 +1820,14 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit30, SYM_X, BOB2_HOME, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit30, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_X, BOB2_HOME, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
   static Object lambda76(Object $bob) throws Throwable {
@@ -1882,8 +1846,8 @@ public class GameScreen extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn76, frame.lambda$Fn79}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit66, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_HIT_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1894,14 +1858,14 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit33, SYM_X, BOB3_HOME, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit33, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_X, BOB3_HOME, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
   public Object Bob3$CollidedWith(Object other) throws Throwable {
@@ -1911,8 +1875,8 @@ public class GameScreen extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn82, frame.lambda$Fn85}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit66, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_HIT_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1932,14 +1896,14 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit36, SYM_X, BOB4_HOME, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit36, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_X, BOB4_HOME, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
   static Object lambda90(Object $bob) throws Throwable {
@@ -1955,11 +1919,11 @@ public class GameScreen extends Form implements Runnable {
     runtime.setThisForm();
     GameScreen$frame4 frame = new GameScreen$frame4();
     frame.other = other;
-    if (runtime.processOrDelayed$V(new Object[]{frame.processBranchesMethod, frame.checkLit51Method}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit66, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_HIT_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1970,25 +1934,25 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit39, SYM_X, BOB5_HOME, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit39, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_X, BOB5_HOME, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
   public Object Bob5$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
     GameScreen$frame5 frame = new GameScreen$frame5();
     frame.other = other;
-    if (runtime.processOrDelayed$V(new Object[]{frame.processBranchesMethod, frame.checkLit51Method}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit66, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_HIT_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -2008,25 +1972,25 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit42, SYM_X, BOB6_HOME, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit42, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_PICTURE, "bob.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_SPEED, BOB_SPEED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_X, BOB6_HOME, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
   public Object Bob6$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
     GameScreen$frame6 frame = new GameScreen$frame6();
     frame.other = other;
-    if (runtime.processOrDelayed$V(new Object[]{frame.processBranchesMethod, frame.checkLit51Method}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit66, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.callComponentMethod(SYM_HIT_SOUND, SYM_PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -2046,10 +2010,10 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit45, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit45, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
@@ -2057,14 +2021,14 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object Ball1$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object Ball1$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda111() throws Throwable {
@@ -2072,22 +2036,22 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit49, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit49, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object Ball2$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object Ball2$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda113() throws Throwable {
@@ -2095,22 +2059,22 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit51, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit51, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object Ball3$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object Ball3$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda115() throws Throwable {
@@ -2118,16 +2082,16 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit53, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object BobBall1$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda117() throws Throwable {
@@ -2135,16 +2099,16 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit55, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit55, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object BobBall2$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda119() throws Throwable {
@@ -2152,16 +2116,16 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit57, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit57, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object BobBall3$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda121() throws Throwable {
@@ -2169,16 +2133,16 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit59, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit59, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object BobBall4$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda123() throws Throwable {
@@ -2186,16 +2150,16 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit61, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit61, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object BobBall5$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda125() throws Throwable {
@@ -2203,16 +2167,16 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit63, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit63, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   public Object BobBall6$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda127() throws Throwable {
@@ -2220,13 +2184,13 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit66, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_HEIGHT, TIM_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_PICTURE, "tim.png", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_SPEED, TIM_SPEED, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_Y, TIM_HOME, SYM_NUMBER_TYPE);
   }
@@ -2238,11 +2202,11 @@ public class GameScreen extends Form implements Runnable {
     runtime.setThisForm();
     GameScreen$frame7 frame = new GameScreen$frame7();
     frame.other = other;
-    if (runtime.processOrDelayed$V(new Object[]{frame.processBranchesMethod, frame.checkLit51Method}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIM_BONUS, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit66, Boolean.FALSE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit65, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
     return Values.empty;
   }
@@ -2264,12 +2228,12 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object ShieldIcon$Touched(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit66, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit65, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit66, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_TEXT, "On", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda135() throws Throwable {
@@ -2277,13 +2241,13 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, SYM_HEIGHT, SHIELD_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit147, SYM_PICTURE, "shield.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit65, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, SYM_WIDTH, SHIELD_WIDTH, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit147, SYM_X, SHIELD1_X, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit147, SYM_Y, SHIELD_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_HEIGHT, SHIELD_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_PICTURE, "shield.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_WIDTH, SHIELD_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_X, SHIELD1_X, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_Y, SHIELD_Y, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -2302,13 +2266,13 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit148, SYM_HEIGHT, SHIELD_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit148, SYM_PICTURE, "shield.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit148, SYM_WIDTH, SHIELD_WIDTH, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Lit148, SYM_X, SHIELD2_X, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Lit148, SYM_Y, SHIELD_Y, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_HEIGHT, SHIELD_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_PICTURE, "shield.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_WIDTH, SHIELD_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_X, SHIELD2_X, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_Y, SHIELD_Y, SYM_NUMBER_TYPE);
   }
 
   public Object ShieldSprite2$CollidedWith(Object other) throws Throwable {
@@ -2332,7 +2296,7 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Score : ", SYM_TEXT_TYPE);
   }
 
@@ -2341,7 +2305,7 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, "0", SYM_TEXT_TYPE);
   }
 
@@ -2350,7 +2314,7 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "  Shield : ", SYM_TEXT_TYPE);
   }
 
@@ -2359,7 +2323,7 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_FONT_BOLD, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_TEXT, "Ready", SYM_TEXT_TYPE);
   }
 
@@ -2470,22 +2434,22 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object BobClock$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit26, Lit65)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB1, SYM_VISIBLE)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB1, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit30, Lit65)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB2, SYM_VISIBLE)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB2, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit33, Lit65)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB3, SYM_VISIBLE)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit36, Lit65)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB4, SYM_VISIBLE)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit39, Lit65)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB5, SYM_VISIBLE)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB5, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit42, Lit65)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB6, SYM_VISIBLE)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB6, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -2504,22 +2468,22 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object BobBallClock1$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(Lit26, Lit65) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit53, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit53, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit26, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit26, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
-        runtime.setAndCoerceProperty$Ex(Lit53, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit53, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit66, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.getProperty$1(SYM_BOB1, SYM_VISIBLE) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB_BALL1, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOB_BALL1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB1, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB1, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
     }
-    if (runtime.getProperty$1(Lit30, Lit65) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit55, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit55, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit30, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit30, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
-        runtime.setAndCoerceProperty$Ex(Lit55, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit55, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.getProperty$1(SYM_BOB2, SYM_VISIBLE) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB_BALL2, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOB_BALL2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB2, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB2, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
     }
     return Values.empty;
@@ -2535,22 +2499,22 @@ public class GameScreen extends Form implements Runnable {
 
   public Object BobBallClock2$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(Lit33, Lit65) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit57, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit57, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit33, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit33, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
-        runtime.setAndCoerceProperty$Ex(Lit57, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit57, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit66, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.getProperty$1(SYM_BOB3, SYM_VISIBLE) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB_BALL3, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOB_BALL3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB3, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB3, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
     }
-    if (runtime.getProperty$1(Lit36, Lit65) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit59, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit59, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit36, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit36, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
-        runtime.setAndCoerceProperty$Ex(Lit59, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit59, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit66, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.getProperty$1(SYM_BOB4, SYM_VISIBLE) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB_BALL4, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOB_BALL4, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB4, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB4, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
     }
     return Values.empty;
@@ -2566,22 +2530,22 @@ public class GameScreen extends Form implements Runnable {
 
   public Object BobBallClock3$Timer() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(Lit39, Lit65) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit61, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit61, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit39, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit39, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
-        runtime.setAndCoerceProperty$Ex(Lit61, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit61, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit66, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.getProperty$1(SYM_BOB5, SYM_VISIBLE) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB_BALL5, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOB_BALL5, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB5, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB5, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
     }
-    if (runtime.getProperty$1(Lit42, Lit65) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit66)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit63, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit42, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit42, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
-        runtime.setAndCoerceProperty$Ex(Lit63, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit63, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Boolean.TRUE, Lit6);
+    if (runtime.getProperty$1(SYM_BOB6, SYM_VISIBLE) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BOB_BALL6, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOB_BALL6, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB6, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOB6, SYM_Y), BOB_BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "+")), NUMBER_NUMBER_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_HEADING, DOWN_HEADING, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
     }
     return Values.empty;
@@ -2609,7 +2573,7 @@ public class GameScreen extends Form implements Runnable {
   public Object TimClock1$Timer() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_TIM, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda179() throws Throwable {
@@ -2617,15 +2581,15 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_INTERVAL, TIM_CLOCK2_INTERVAL, SYM_NUMBER_TYPE);
   }
 
   public Object TimClock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(SYM_TIM1, Lit65, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda181() throws Throwable {
@@ -2633,7 +2597,7 @@ public class GameScreen extends Form implements Runnable {
   }
 
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_INTERVAL, SHIELD_CLOCK_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2642,12 +2606,12 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object ShieldClock$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit65, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit66, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_TEXT, "Ready", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**

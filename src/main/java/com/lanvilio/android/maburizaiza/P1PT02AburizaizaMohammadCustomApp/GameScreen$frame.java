@@ -20,7 +20,7 @@ public class GameScreen$frame extends ModuleBody {
    /**
     * This is the GameScreen instance that the instance-method selectors run on, such as
     * Initialize, the button clicks, the timers and the collision handlers. It must be set before
-    * any of those selectors is applied. The static lambda cases never read it.
+    * any of those selectors is applied. The static cases never read it.
     */
    GameScreen $main;
 
@@ -32,283 +32,282 @@ public class GameScreen$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 69:
-            return GameScreen.lambda2();
+            return GameScreen.nullValue();
          case 70:
             // $define returns nothing, so this case returns Values.empty to give the caller a
             // result object. The other void calls in this file do the same.
             this.$main.$define();
             return Values.empty;
          case 71:
-            return GameScreen.lambda3();
-         // The lambda numbers do not follow selector order: 72 runs lambda5 and 73 runs lambda4.
-         // Keep each pairing as written rather than renumbering by pattern.
+            return GameScreen.screenSetup();
+         // Each procedure's value thunk comes before its body: 72 runs resetBob1Value, 73 resetBob1.
          case 72:
-            return GameScreen.lambda5();
+            return GameScreen.resetBob1Value();
          case 73:
-            return GameScreen.lambda4();
+            return GameScreen.resetBob1();
          case 74:
-            return GameScreen.lambda6();
+            return GameScreen.bob1HomeValue();
          case 75:
-            return GameScreen.lambda8();
+            return GameScreen.resetBob2Value();
          case 76:
-            return GameScreen.lambda7();
+            return GameScreen.resetBob2();
          case 77:
-            return GameScreen.lambda9();
+            return GameScreen.bob2HomeValue();
          case 78:
-            return GameScreen.lambda11();
+            return GameScreen.resetBob3Value();
          case 79:
-            return GameScreen.lambda10();
+            return GameScreen.resetBob3();
          case 80:
-            return GameScreen.lambda12();
+            return GameScreen.bob3HomeValue();
          case 81:
-            return GameScreen.lambda14();
+            return GameScreen.resetBob4Value();
          case 82:
-            return GameScreen.lambda13();
+            return GameScreen.resetBob4();
          case 83:
-            return GameScreen.lambda15();
+            return GameScreen.bob4HomeValue();
          case 84:
-            return GameScreen.lambda17();
+            return GameScreen.resetBob5Value();
          case 85:
-            return GameScreen.lambda16();
+            return GameScreen.resetBob5();
          case 86:
-            return GameScreen.lambda18();
+            return GameScreen.bob5HomeValue();
          case 87:
-            return GameScreen.lambda20();
+            return GameScreen.resetBob6Value();
          case 88:
-            return GameScreen.lambda19();
+            return GameScreen.resetBob6();
          case 89:
-            return GameScreen.lambda21();
+            return GameScreen.bob6HomeValue();
          case 90:
-            return GameScreen.lambda23();
+            return GameScreen.resetTimValue();
          case 91:
-            return GameScreen.lambda22();
+            return GameScreen.resetTim();
          case 92:
-            return GameScreen.lambda24();
+            return GameScreen.timHomeValue();
          case 93:
-            return GameScreen.lambda25();
+            return GameScreen.scoreValue();
          case 94:
-            return GameScreen.lambda26();
+            return GameScreen.bobsValue();
          case 95:
-            return GameScreen.lambda27();
+            return GameScreen.bobBallsValue();
          case 96:
-            return GameScreen.lambda28();
+            return GameScreen.ballSpeedValue();
          case 97:
-            return GameScreen.lambda29();
+            return GameScreen.bobBallSpeedValue();
          case 98:
-            return GameScreen.lambda30();
+            return GameScreen.timBonusValue();
          case 99:
-            return GameScreen.lambda31();
+            return GameScreen.bobStepValue();
          case 100:
-            return GameScreen.lambda33();
+            return GameScreen.fireBall1Value();
          case 101:
-            return GameScreen.lambda32();
+            return GameScreen.fireBall1();
          case 102:
-            return GameScreen.lambda34();
+            return GameScreen.ball1HeadingValue();
          case 103:
-            return GameScreen.lambda36();
+            return GameScreen.fireBall2Value();
          case 104:
-            return GameScreen.lambda35();
+            return GameScreen.fireBall2();
          case 105:
-            return GameScreen.lambda37();
+            return GameScreen.ball2HeadingValue();
          case 106:
-            return GameScreen.lambda39();
+            return GameScreen.fireBall3Value();
          case 107:
-            return GameScreen.lambda38();
+            return GameScreen.fireBall3();
          case 108:
-            return GameScreen.lambda40();
+            return GameScreen.ball3HeadingValue();
          case 109:
             return this.$main.GameScreen$Initialize();
          case 110:
             return this.$main.GameScreen$BackPressed();
          case 111:
-            return GameScreen.lambda41();
+            return GameScreen.canvas1ReplInit();
          case 112:
             // Selector 113 is absent here because it takes three arguments and is handled by
             // apply3. The later gaps, such as 116, 117 and 120 to 122, belong to the
             // variable-argument and one-argument tables.
-            return GameScreen.lambda42();
+            return GameScreen.canvas1Init();
          case 114:
-            return GameScreen.lambda43();
+            return GameScreen.shipSpriteReplInit();
          case 115:
-            return GameScreen.lambda44();
+            return GameScreen.shipSpriteInit();
          case 118:
-            return GameScreen.lambda67();
+            return GameScreen.bob1ReplInit();
          case 119:
-            return GameScreen.lambda68();
+            return GameScreen.bob1Init();
          case 123:
-            return GameScreen.lambda74();
+            return GameScreen.bob2ReplInit();
          case 124:
-            return GameScreen.lambda75();
+            return GameScreen.bob2Init();
          case 128:
-            return GameScreen.lambda81();
+            return GameScreen.bob3ReplInit();
          case 129:
-            return GameScreen.lambda82();
+            return GameScreen.bob3Init();
          case 133:
-            return GameScreen.lambda88();
+            return GameScreen.bob4ReplInit();
          case 134:
-            return GameScreen.lambda89();
+            return GameScreen.bob4Init();
          case 138:
-            return GameScreen.lambda95();
+            return GameScreen.bob5ReplInit();
          case 139:
-            return GameScreen.lambda96();
+            return GameScreen.bob5Init();
          case 143:
-            return GameScreen.lambda102();
+            return GameScreen.bob6ReplInit();
          case 144:
-            return GameScreen.lambda103();
+            return GameScreen.bob6Init();
          case 148:
-            return GameScreen.lambda109();
+            return GameScreen.ball1ReplInit();
          case 149:
-            return GameScreen.lambda110();
+            return GameScreen.ball1Init();
          case 152:
-            return GameScreen.lambda111();
+            return GameScreen.ball2ReplInit();
          case 153:
-            return GameScreen.lambda112();
+            return GameScreen.ball2Init();
          case 156:
-            return GameScreen.lambda113();
+            return GameScreen.ball3ReplInit();
          case 157:
-            return GameScreen.lambda114();
+            return GameScreen.ball3Init();
          case 160:
-            return GameScreen.lambda115();
+            return GameScreen.bobBall1ReplInit();
          case 161:
-            return GameScreen.lambda116();
+            return GameScreen.bobBall1Init();
          case 163:
-            return GameScreen.lambda117();
+            return GameScreen.bobBall2ReplInit();
          case 164:
-            return GameScreen.lambda118();
+            return GameScreen.bobBall2Init();
          case 166:
-            return GameScreen.lambda119();
+            return GameScreen.bobBall3ReplInit();
          case 167:
-            return GameScreen.lambda120();
+            return GameScreen.bobBall3Init();
          case 169:
-            return GameScreen.lambda121();
+            return GameScreen.bobBall4ReplInit();
          case 170:
-            return GameScreen.lambda122();
+            return GameScreen.bobBall4Init();
          case 172:
-            return GameScreen.lambda123();
+            return GameScreen.bobBall5ReplInit();
          case 173:
-            return GameScreen.lambda124();
+            return GameScreen.bobBall5Init();
          case 175:
-            return GameScreen.lambda125();
+            return GameScreen.bobBall6ReplInit();
          case 176:
-            return GameScreen.lambda126();
+            return GameScreen.bobBall6Init();
          case 178:
-            return GameScreen.lambda127();
+            return GameScreen.tim1ReplInit();
          case 179:
-            return GameScreen.lambda128();
+            return GameScreen.tim1Init();
          case 181:
-            return GameScreen.lambda133();
+            return GameScreen.shieldIconReplInit();
          case 182:
-            return GameScreen.lambda134();
+            return GameScreen.shieldIconInit();
          case 184:
-            return GameScreen.lambda135();
+            return GameScreen.shieldSprite1ReplInit();
          case 185:
-            return GameScreen.lambda136();
+            return GameScreen.shieldSprite1Init();
          case 187:
-            return GameScreen.lambda139();
+            return GameScreen.shieldSprite2ReplInit();
          case 188:
-            return GameScreen.lambda140();
+            return GameScreen.shieldSprite2Init();
          case 190:
-            return GameScreen.lambda143();
+            return GameScreen.horizontalArrangement1ReplInit();
          case 191:
-            return GameScreen.lambda144();
+            return GameScreen.horizontalArrangement1Init();
          case 192:
-            return GameScreen.lambda145();
+            return GameScreen.label1ReplInit();
          case 193:
-            return GameScreen.lambda146();
+            return GameScreen.label1Init();
          case 194:
-            return GameScreen.lambda147();
+            return GameScreen.scoreLabelReplInit();
          case 195:
-            return GameScreen.lambda148();
+            return GameScreen.scoreLabelInit();
          case 196:
-            return GameScreen.lambda149();
+            return GameScreen.label2ReplInit();
          case 197:
-            return GameScreen.lambda150();
+            return GameScreen.label2Init();
          case 198:
-            return GameScreen.lambda151();
+            return GameScreen.shieldLabelReplInit();
          case 199:
-            return GameScreen.lambda152();
+            return GameScreen.shieldLabelInit();
          case 200:
-            return GameScreen.lambda153();
+            return GameScreen.horizontalArrangement2ReplInit();
          case 201:
-            return GameScreen.lambda154();
+            return GameScreen.horizontalArrangement2Init();
          case 202:
-            return GameScreen.lambda155();
+            return GameScreen.resetButtonReplInit();
          case 203:
-            return GameScreen.lambda156();
+            return GameScreen.resetButtonInit();
          case 204:
             return this.$main.ResetButton$Click();
          case 205:
-            return GameScreen.lambda157();
+            return GameScreen.exitButtonReplInit();
          case 206:
-            return GameScreen.lambda158();
+            return GameScreen.exitButtonInit();
          case 207:
             return this.$main.ExitButton$Click();
          case 208:
-            return GameScreen.lambda159();
+            return GameScreen.xClockReplInit();
          case 209:
-            return GameScreen.lambda160();
+            return GameScreen.xClockInit();
          case 210:
             return this.$main.xClock$Timer();
          case 211:
-            return GameScreen.lambda161();
+            return GameScreen.yClockReplInit();
          case 212:
-            return GameScreen.lambda162();
+            return GameScreen.yClockInit();
          case 213:
             return this.$main.yClock$Timer();
          case 214:
-            return GameScreen.lambda163();
+            return GameScreen.x2ClockReplInit();
          case 215:
-            return GameScreen.lambda164();
+            return GameScreen.x2ClockInit();
          case 216:
             return this.$main.x2Clock$Timer();
          case 217:
-            return GameScreen.lambda165();
+            return GameScreen.fireSoundReplInit();
          case 218:
-            return GameScreen.lambda166();
+            return GameScreen.fireSoundInit();
          case 219:
-            return GameScreen.lambda167();
+            return GameScreen.bobClockReplInit();
          case 220:
-            return GameScreen.lambda168();
+            return GameScreen.bobClockInit();
          case 221:
             return this.$main.BobClock$Timer();
          case 222:
-            return GameScreen.lambda169();
+            return GameScreen.bobBallClock1ReplInit();
          case 223:
-            return GameScreen.lambda170();
+            return GameScreen.bobBallClock1Init();
          case 224:
             return this.$main.BobBallClock1$Timer();
          case 225:
-            return GameScreen.lambda171();
+            return GameScreen.bobBallClock2ReplInit();
          case 226:
-            return GameScreen.lambda172();
+            return GameScreen.bobBallClock2Init();
          case 227:
             return this.$main.BobBallClock2$Timer();
          case 228:
-            return GameScreen.lambda173();
+            return GameScreen.bobBallClock3ReplInit();
          case 229:
-            return GameScreen.lambda174();
+            return GameScreen.bobBallClock3Init();
          case 230:
             return this.$main.BobBallClock3$Timer();
          case 231:
-            return GameScreen.lambda175();
+            return GameScreen.hitSoundReplInit();
          case 232:
-            return GameScreen.lambda176();
+            return GameScreen.hitSoundInit();
          case 233:
-            return GameScreen.lambda177();
+            return GameScreen.timClock1ReplInit();
          case 234:
-            return GameScreen.lambda178();
+            return GameScreen.timClock1Init();
          case 235:
             return this.$main.TimClock1$Timer();
          case 236:
-            return GameScreen.lambda179();
+            return GameScreen.timClock2ReplInit();
          case 237:
-            return GameScreen.lambda180();
+            return GameScreen.timClock2Init();
          case 238:
             return this.$main.TimClock2$Timer();
          case 239:
-            return GameScreen.lambda181();
+            return GameScreen.shieldClockReplInit();
          case 240:
-            return GameScreen.lambda182();
+            return GameScreen.shieldClockInit();
          case 241:
             return this.$main.ShieldClock$Timer();
          // Unknown selectors, and selectors of another argument count, go to the superclass.
@@ -1166,11 +1165,11 @@ public class GameScreen$frame extends ModuleBody {
          case 120:
             return this.$main.Bob1$CollidedWith(arg);
          case 121:
-            return GameScreen.lambda73(arg);
+            return GameScreen.bob1EdgeReachedForEach(arg);
          case 122:
             return this.$main.Bob1$EdgeReached(arg);
          case 125:
-            return GameScreen.lambda76(arg);
+            return GameScreen.bob2EdgeReachedForEach(arg);
          case 126:
             return this.$main.Bob2$EdgeReached(arg);
          case 127:
@@ -1178,11 +1177,11 @@ public class GameScreen$frame extends ModuleBody {
          case 130:
             return this.$main.Bob3$CollidedWith(arg);
          case 131:
-            return GameScreen.lambda87(arg);
+            return GameScreen.bob3EdgeReachedForEach(arg);
          case 132:
             return this.$main.Bob3$EdgeReached(arg);
          case 135:
-            return GameScreen.lambda90(arg);
+            return GameScreen.bob4EdgeReachedForEach(arg);
          case 136:
             return this.$main.Bob4$EdgeReached(arg);
          case 137:
@@ -1190,13 +1189,13 @@ public class GameScreen$frame extends ModuleBody {
          case 140:
             return this.$main.Bob5$CollidedWith(arg);
          case 141:
-            return GameScreen.lambda101(arg);
+            return GameScreen.bob5EdgeReachedForEach(arg);
          case 142:
             return this.$main.Bob5$EdgeReached(arg);
          case 145:
             return this.$main.Bob6$CollidedWith(arg);
          case 146:
-            return GameScreen.lambda108(arg);
+            return GameScreen.bob6EdgeReachedForEach(arg);
          case 147:
             return this.$main.Bob6$EdgeReached(arg);
          case 150:

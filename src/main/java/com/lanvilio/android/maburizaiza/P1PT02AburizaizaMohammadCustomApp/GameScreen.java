@@ -61,133 +61,133 @@ public class GameScreen extends Form implements Runnable {
   /**
    * Every constructor call reassigns these, so they point at the newest GameScreen's frame.
    */
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
-  static ModuleMethod lambda$Fn123 = null;
-  static ModuleMethod lambda$Fn124 = null;
-  static ModuleMethod lambda$Fn125 = null;
-  static ModuleMethod lambda$Fn126 = null;
-  static ModuleMethod lambda$Fn127 = null;
-  static ModuleMethod lambda$Fn128 = null;
-  static ModuleMethod lambda$Fn133 = null;
-  static ModuleMethod lambda$Fn134 = null;
-  static ModuleMethod lambda$Fn135 = null;
-  static ModuleMethod lambda$Fn136 = null;
-  static ModuleMethod lambda$Fn139 = null;
-  static ModuleMethod lambda$Fn140 = null;
-  static ModuleMethod lambda$Fn143 = null;
-  static ModuleMethod lambda$Fn144 = null;
-  static ModuleMethod lambda$Fn145 = null;
-  static ModuleMethod lambda$Fn146 = null;
-  static ModuleMethod lambda$Fn147 = null;
-  static ModuleMethod lambda$Fn148 = null;
-  static ModuleMethod lambda$Fn149 = null;
-  static ModuleMethod lambda$Fn150 = null;
-  static ModuleMethod lambda$Fn151 = null;
-  static ModuleMethod lambda$Fn152 = null;
-  static ModuleMethod lambda$Fn153 = null;
-  static ModuleMethod lambda$Fn154 = null;
-  static ModuleMethod lambda$Fn155 = null;
-  static ModuleMethod lambda$Fn156 = null;
-  static ModuleMethod lambda$Fn157 = null;
-  static ModuleMethod lambda$Fn158 = null;
-  static ModuleMethod lambda$Fn159 = null;
-  static ModuleMethod lambda$Fn160 = null;
-  static ModuleMethod lambda$Fn161 = null;
-  static ModuleMethod lambda$Fn162 = null;
-  static ModuleMethod lambda$Fn163 = null;
-  static ModuleMethod lambda$Fn164 = null;
-  static ModuleMethod lambda$Fn165 = null;
-  static ModuleMethod lambda$Fn166 = null;
-  static ModuleMethod lambda$Fn167 = null;
-  static ModuleMethod lambda$Fn168 = null;
-  static ModuleMethod lambda$Fn169 = null;
-  static ModuleMethod lambda$Fn170 = null;
-  static ModuleMethod lambda$Fn171 = null;
-  static ModuleMethod lambda$Fn172 = null;
-  static ModuleMethod lambda$Fn173 = null;
-  static ModuleMethod lambda$Fn174 = null;
-  static ModuleMethod lambda$Fn175 = null;
-  static ModuleMethod lambda$Fn176 = null;
-  static ModuleMethod lambda$Fn177 = null;
-  static ModuleMethod lambda$Fn178 = null;
-  static ModuleMethod lambda$Fn179 = null;
-  static ModuleMethod lambda$Fn180 = null;
-  static ModuleMethod lambda$Fn181 = null;
-  static ModuleMethod lambda$Fn182 = null;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod screenSetupThunkMethod = null;
+  static ModuleMethod resetBob1ValueMethod = null;
+  static ModuleMethod resetBob1Method = null;
+  static ModuleMethod bob1HomeValueMethod = null;
+  static ModuleMethod resetBob2ValueMethod = null;
+  static ModuleMethod resetBob2Method = null;
+  static ModuleMethod bob2HomeValueMethod = null;
+  static ModuleMethod resetBob3ValueMethod = null;
+  static ModuleMethod resetBob3Method = null;
+  static ModuleMethod bob3HomeValueMethod = null;
+  static ModuleMethod resetBob4ValueMethod = null;
+  static ModuleMethod resetBob4Method = null;
+  static ModuleMethod bob4HomeValueMethod = null;
+  static ModuleMethod resetBob5ValueMethod = null;
+  static ModuleMethod resetBob5Method = null;
+  static ModuleMethod bob5HomeValueMethod = null;
+  static ModuleMethod resetBob6ValueMethod = null;
+  static ModuleMethod resetBob6Method = null;
+  static ModuleMethod bob6HomeValueMethod = null;
+  static ModuleMethod resetTimValueMethod = null;
+  static ModuleMethod resetTimMethod = null;
+  static ModuleMethod timHomeValueMethod = null;
+  static ModuleMethod scoreValueMethod = null;
+  static ModuleMethod bobsValueMethod = null;
+  static ModuleMethod bobBallsValueMethod = null;
+  static ModuleMethod ballSpeedValueMethod = null;
+  static ModuleMethod bobBallSpeedValueMethod = null;
+  static ModuleMethod timBonusValueMethod = null;
+  static ModuleMethod bobStepValueMethod = null;
+  static ModuleMethod fireBall1ValueMethod = null;
+  static ModuleMethod fireBall1Method = null;
+  static ModuleMethod ball1HeadingValueMethod = null;
+  static ModuleMethod fireBall2ValueMethod = null;
+  static ModuleMethod fireBall2Method = null;
+  static ModuleMethod ball2HeadingValueMethod = null;
+  static ModuleMethod fireBall3ValueMethod = null;
+  static ModuleMethod fireBall3Method = null;
+  static ModuleMethod ball3HeadingValueMethod = null;
+  static ModuleMethod canvas1ReplInitMethod = null;
+  static ModuleMethod canvas1InitMethod = null;
+  static ModuleMethod shipSpriteReplInitMethod = null;
+  static ModuleMethod shipSpriteInitMethod = null;
+  static ModuleMethod bob1ReplInitMethod = null;
+  static ModuleMethod bob1InitMethod = null;
+  static ModuleMethod bob1EdgeReachedForEachMethod = null;
+  static ModuleMethod bob2ReplInitMethod = null;
+  static ModuleMethod bob2InitMethod = null;
+  static ModuleMethod bob2EdgeReachedForEachMethod = null;
+  static ModuleMethod bob3ReplInitMethod = null;
+  static ModuleMethod bob3InitMethod = null;
+  static ModuleMethod bob3EdgeReachedForEachMethod = null;
+  static ModuleMethod bob4ReplInitMethod = null;
+  static ModuleMethod bob4InitMethod = null;
+  static ModuleMethod bob4EdgeReachedForEachMethod = null;
+  static ModuleMethod bob5ReplInitMethod = null;
+  static ModuleMethod bob5InitMethod = null;
+  static ModuleMethod bob5EdgeReachedForEachMethod = null;
+  static ModuleMethod bob6ReplInitMethod = null;
+  static ModuleMethod bob6InitMethod = null;
+  static ModuleMethod bob6EdgeReachedForEachMethod = null;
+  static ModuleMethod ball1ReplInitMethod = null;
+  static ModuleMethod ball1InitMethod = null;
+  static ModuleMethod ball2ReplInitMethod = null;
+  static ModuleMethod ball2InitMethod = null;
+  static ModuleMethod ball3ReplInitMethod = null;
+  static ModuleMethod ball3InitMethod = null;
+  static ModuleMethod bobBall1ReplInitMethod = null;
+  static ModuleMethod bobBall1InitMethod = null;
+  static ModuleMethod bobBall2ReplInitMethod = null;
+  static ModuleMethod bobBall2InitMethod = null;
+  static ModuleMethod bobBall3ReplInitMethod = null;
+  static ModuleMethod bobBall3InitMethod = null;
+  static ModuleMethod bobBall4ReplInitMethod = null;
+  static ModuleMethod bobBall4InitMethod = null;
+  static ModuleMethod bobBall5ReplInitMethod = null;
+  static ModuleMethod bobBall5InitMethod = null;
+  static ModuleMethod bobBall6ReplInitMethod = null;
+  static ModuleMethod bobBall6InitMethod = null;
+  static ModuleMethod tim1ReplInitMethod = null;
+  static ModuleMethod tim1InitMethod = null;
+  static ModuleMethod shieldIconReplInitMethod = null;
+  static ModuleMethod shieldIconInitMethod = null;
+  static ModuleMethod shieldSprite1ReplInitMethod = null;
+  static ModuleMethod shieldSprite1InitMethod = null;
+  static ModuleMethod shieldSprite2ReplInitMethod = null;
+  static ModuleMethod shieldSprite2InitMethod = null;
+  static ModuleMethod horizontalArrangement1ReplInitMethod = null;
+  static ModuleMethod horizontalArrangement1InitMethod = null;
+  static ModuleMethod label1ReplInitMethod = null;
+  static ModuleMethod label1InitMethod = null;
+  static ModuleMethod scoreLabelReplInitMethod = null;
+  static ModuleMethod scoreLabelInitMethod = null;
+  static ModuleMethod label2ReplInitMethod = null;
+  static ModuleMethod label2InitMethod = null;
+  static ModuleMethod shieldLabelReplInitMethod = null;
+  static ModuleMethod shieldLabelInitMethod = null;
+  static ModuleMethod horizontalArrangement2ReplInitMethod = null;
+  static ModuleMethod horizontalArrangement2InitMethod = null;
+  static ModuleMethod resetButtonReplInitMethod = null;
+  static ModuleMethod resetButtonInitMethod = null;
+  static ModuleMethod exitButtonReplInitMethod = null;
+  static ModuleMethod exitButtonInitMethod = null;
+  static ModuleMethod xClockReplInitMethod = null;
+  static ModuleMethod xClockInitMethod = null;
+  static ModuleMethod yClockReplInitMethod = null;
+  static ModuleMethod yClockInitMethod = null;
+  static ModuleMethod x2ClockReplInitMethod = null;
+  static ModuleMethod x2ClockInitMethod = null;
+  static ModuleMethod fireSoundReplInitMethod = null;
+  static ModuleMethod fireSoundInitMethod = null;
+  static ModuleMethod bobClockReplInitMethod = null;
+  static ModuleMethod bobClockInitMethod = null;
+  static ModuleMethod bobBallClock1ReplInitMethod = null;
+  static ModuleMethod bobBallClock1InitMethod = null;
+  static ModuleMethod bobBallClock2ReplInitMethod = null;
+  static ModuleMethod bobBallClock2InitMethod = null;
+  static ModuleMethod bobBallClock3ReplInitMethod = null;
+  static ModuleMethod bobBallClock3InitMethod = null;
+  static ModuleMethod hitSoundReplInitMethod = null;
+  static ModuleMethod hitSoundInitMethod = null;
+  static ModuleMethod timClock1ReplInitMethod = null;
+  static ModuleMethod timClock1InitMethod = null;
+  static ModuleMethod timClock2ReplInitMethod = null;
+  static ModuleMethod timClock2InitMethod = null;
+  static ModuleMethod shieldClockReplInitMethod = null;
+  static ModuleMethod shieldClockInitMethod = null;
   static final SimpleSymbol SYM_BOOLEAN_TYPE;
   static final SimpleSymbol SYM_BOB1;
   static final SimpleSymbol SYM_BOB2;
@@ -800,180 +800,180 @@ public class GameScreen extends Form implements Runnable {
     // Selector 69 returns null; $define binds it as *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 69, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-    lambda$Fn2 = moduleMethod;
+    nullValueMethod = moduleMethod;
     this.defineMethod = new ModuleMethod(frame, 70, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 71, null, 0);
+    screenSetupThunkMethod = new ModuleMethod(frame, 71, null, 0);
     // Globals: a procedure's body and the thunk returning it, or a variable's value thunk.
-    lambda$Fn5 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 73, SYM_P_RESET_BOB1, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 76, SYM_P_RESET_BOB2, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 79, SYM_P_RESET_BOB3, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 82, SYM_P_RESET_BOB4, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 85, SYM_P_RESET_BOB5, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 88, SYM_P_RESET_BOB6, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 91, SYM_P_RESET_TIM, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 101, SYM_P_FIRE_BALL1, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 104, SYM_P_FIRE_BALL2, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 107, SYM_P_FIRE_BALL3, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 108, null, 0);
+    resetBob1ValueMethod = new ModuleMethod(frame, 72, null, 0);
+    resetBob1Method = new ModuleMethod(frame, 73, SYM_P_RESET_BOB1, 0);
+    bob1HomeValueMethod = new ModuleMethod(frame, 74, null, 0);
+    resetBob2ValueMethod = new ModuleMethod(frame, 75, null, 0);
+    resetBob2Method = new ModuleMethod(frame, 76, SYM_P_RESET_BOB2, 0);
+    bob2HomeValueMethod = new ModuleMethod(frame, 77, null, 0);
+    resetBob3ValueMethod = new ModuleMethod(frame, 78, null, 0);
+    resetBob3Method = new ModuleMethod(frame, 79, SYM_P_RESET_BOB3, 0);
+    bob3HomeValueMethod = new ModuleMethod(frame, 80, null, 0);
+    resetBob4ValueMethod = new ModuleMethod(frame, 81, null, 0);
+    resetBob4Method = new ModuleMethod(frame, 82, SYM_P_RESET_BOB4, 0);
+    bob4HomeValueMethod = new ModuleMethod(frame, 83, null, 0);
+    resetBob5ValueMethod = new ModuleMethod(frame, 84, null, 0);
+    resetBob5Method = new ModuleMethod(frame, 85, SYM_P_RESET_BOB5, 0);
+    bob5HomeValueMethod = new ModuleMethod(frame, 86, null, 0);
+    resetBob6ValueMethod = new ModuleMethod(frame, 87, null, 0);
+    resetBob6Method = new ModuleMethod(frame, 88, SYM_P_RESET_BOB6, 0);
+    bob6HomeValueMethod = new ModuleMethod(frame, 89, null, 0);
+    resetTimValueMethod = new ModuleMethod(frame, 90, null, 0);
+    resetTimMethod = new ModuleMethod(frame, 91, SYM_P_RESET_TIM, 0);
+    timHomeValueMethod = new ModuleMethod(frame, 92, null, 0);
+    scoreValueMethod = new ModuleMethod(frame, 93, null, 0);
+    bobsValueMethod = new ModuleMethod(frame, 94, null, 0);
+    bobBallsValueMethod = new ModuleMethod(frame, 95, null, 0);
+    ballSpeedValueMethod = new ModuleMethod(frame, 96, null, 0);
+    bobBallSpeedValueMethod = new ModuleMethod(frame, 97, null, 0);
+    timBonusValueMethod = new ModuleMethod(frame, 98, null, 0);
+    bobStepValueMethod = new ModuleMethod(frame, 99, null, 0);
+    fireBall1ValueMethod = new ModuleMethod(frame, 100, null, 0);
+    fireBall1Method = new ModuleMethod(frame, 101, SYM_P_FIRE_BALL1, 0);
+    ball1HeadingValueMethod = new ModuleMethod(frame, 102, null, 0);
+    fireBall2ValueMethod = new ModuleMethod(frame, 103, null, 0);
+    fireBall2Method = new ModuleMethod(frame, 104, SYM_P_FIRE_BALL2, 0);
+    ball2HeadingValueMethod = new ModuleMethod(frame, 105, null, 0);
+    fireBall3ValueMethod = new ModuleMethod(frame, 106, null, 0);
+    fireBall3Method = new ModuleMethod(frame, 107, SYM_P_FIRE_BALL3, 0);
+    ball3HeadingValueMethod = new ModuleMethod(frame, 108, null, 0);
     this.gameScreenInitializeMethod = new ModuleMethod(frame, 109, SYM_GAME_SCREEN_INITIALIZE, 0);
     this.gameScreenBackPressedMethod = new ModuleMethod(frame, 110, SYM_GAME_SCREEN_BACK_PRESSED, 0);
     // Components: a REPL init / init thunk pair each, then their handlers.
-    lambda$Fn41 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 112, null, 0);
+    canvas1ReplInitMethod = new ModuleMethod(frame, 111, null, 0);
+    canvas1InitMethod = new ModuleMethod(frame, 112, null, 0);
     this.canvas1TouchedMethod = new ModuleMethod(frame, 113, SYM_CANVAS1_TOUCHED, 12291);
-    lambda$Fn43 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 115, null, 0);
+    shipSpriteReplInitMethod = new ModuleMethod(frame, 114, null, 0);
+    shipSpriteInitMethod = new ModuleMethod(frame, 115, null, 0);
     this.shipSpriteDraggedMethod = new ModuleMethod(frame, 116, SYM_SHIP_SPRITE_DRAGGED, 24582);
     this.shipSpriteCollidedWithMethod = new ModuleMethod(frame, 117, SYM_SHIP_SPRITE_COLLIDED_WITH, 4097);
-    lambda$Fn67 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 119, null, 0);
+    bob1ReplInitMethod = new ModuleMethod(frame, 118, null, 0);
+    bob1InitMethod = new ModuleMethod(frame, 119, null, 0);
     this.bob1CollidedWithMethod = new ModuleMethod(frame, 120, SYM_BOB1_COLLIDED_WITH, 4097);
-    lambda$Fn73 = new ModuleMethod(frame, 121, null, 4097);
+    bob1EdgeReachedForEachMethod = new ModuleMethod(frame, 121, null, 4097);
     this.bob1EdgeReachedMethod = new ModuleMethod(frame, 122, SYM_BOB1_EDGE_REACHED, 4097);
-    lambda$Fn74 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 124, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 125, null, 4097);
+    bob2ReplInitMethod = new ModuleMethod(frame, 123, null, 0);
+    bob2InitMethod = new ModuleMethod(frame, 124, null, 0);
+    bob2EdgeReachedForEachMethod = new ModuleMethod(frame, 125, null, 4097);
     this.bob2EdgeReachedMethod = new ModuleMethod(frame, 126, SYM_BOB2_EDGE_REACHED, 4097);
     this.bob2CollidedWithMethod = new ModuleMethod(frame, 127, SYM_BOB2_COLLIDED_WITH, 4097);
-    lambda$Fn81 = new ModuleMethod(frame, 128, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 129, null, 0);
+    bob3ReplInitMethod = new ModuleMethod(frame, 128, null, 0);
+    bob3InitMethod = new ModuleMethod(frame, 129, null, 0);
     this.bob3CollidedWithMethod = new ModuleMethod(frame, 130, SYM_BOB3_COLLIDED_WITH, 4097);
-    lambda$Fn87 = new ModuleMethod(frame, 131, null, 4097);
+    bob3EdgeReachedForEachMethod = new ModuleMethod(frame, 131, null, 4097);
     this.bob3EdgeReachedMethod = new ModuleMethod(frame, 132, SYM_BOB3_EDGE_REACHED, 4097);
-    lambda$Fn88 = new ModuleMethod(frame, 133, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 134, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 135, null, 4097);
+    bob4ReplInitMethod = new ModuleMethod(frame, 133, null, 0);
+    bob4InitMethod = new ModuleMethod(frame, 134, null, 0);
+    bob4EdgeReachedForEachMethod = new ModuleMethod(frame, 135, null, 4097);
     this.bob4EdgeReachedMethod = new ModuleMethod(frame, 136, SYM_BOB4_EDGE_REACHED, 4097);
     this.bob4CollidedWithMethod = new ModuleMethod(frame, 137, SYM_BOB4_COLLIDED_WITH, 4097);
-    lambda$Fn95 = new ModuleMethod(frame, 138, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 139, null, 0);
+    bob5ReplInitMethod = new ModuleMethod(frame, 138, null, 0);
+    bob5InitMethod = new ModuleMethod(frame, 139, null, 0);
     this.bob5CollidedWithMethod = new ModuleMethod(frame, 140, SYM_BOB5_COLLIDED_WITH, 4097);
-    lambda$Fn101 = new ModuleMethod(frame, 141, null, 4097);
+    bob5EdgeReachedForEachMethod = new ModuleMethod(frame, 141, null, 4097);
     this.bob5EdgeReachedMethod = new ModuleMethod(frame, 142, SYM_BOB5_EDGE_REACHED, 4097);
-    lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 144, null, 0);
+    bob6ReplInitMethod = new ModuleMethod(frame, 143, null, 0);
+    bob6InitMethod = new ModuleMethod(frame, 144, null, 0);
     this.bob6CollidedWithMethod = new ModuleMethod(frame, 145, SYM_BOB6_COLLIDED_WITH, 4097);
-    lambda$Fn108 = new ModuleMethod(frame, 146, null, 4097);
+    bob6EdgeReachedForEachMethod = new ModuleMethod(frame, 146, null, 4097);
     this.bob6EdgeReachedMethod = new ModuleMethod(frame, 147, SYM_BOB6_EDGE_REACHED, 4097);
-    lambda$Fn109 = new ModuleMethod(frame, 148, null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 149, null, 0);
+    ball1ReplInitMethod = new ModuleMethod(frame, 148, null, 0);
+    ball1InitMethod = new ModuleMethod(frame, 149, null, 0);
     this.ball1EdgeReachedMethod = new ModuleMethod(frame, 150, SYM_BALL1_EDGE_REACHED, 4097);
     this.ball1CollidedWithMethod = new ModuleMethod(frame, 151, SYM_BALL1_COLLIDED_WITH, 4097);
-    lambda$Fn111 = new ModuleMethod(frame, 152, null, 0);
-    lambda$Fn112 = new ModuleMethod(frame, 153, null, 0);
+    ball2ReplInitMethod = new ModuleMethod(frame, 152, null, 0);
+    ball2InitMethod = new ModuleMethod(frame, 153, null, 0);
     this.ball2CollidedWithMethod = new ModuleMethod(frame, 154, SYM_BALL2_COLLIDED_WITH, 4097);
     this.ball2EdgeReachedMethod = new ModuleMethod(frame, 155, SYM_BALL2_EDGE_REACHED, 4097);
-    lambda$Fn113 = new ModuleMethod(frame, 156, null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 157, null, 0);
+    ball3ReplInitMethod = new ModuleMethod(frame, 156, null, 0);
+    ball3InitMethod = new ModuleMethod(frame, 157, null, 0);
     this.ball3CollidedWithMethod = new ModuleMethod(frame, 158, SYM_BALL3_COLLIDED_WITH, 4097);
     this.ball3EdgeReachedMethod = new ModuleMethod(frame, 159, SYM_BALL3_EDGE_REACHED, 4097);
-    lambda$Fn115 = new ModuleMethod(frame, 160, null, 0);
-    lambda$Fn116 = new ModuleMethod(frame, 161, null, 0);
+    bobBall1ReplInitMethod = new ModuleMethod(frame, 160, null, 0);
+    bobBall1InitMethod = new ModuleMethod(frame, 161, null, 0);
     this.bobBall1EdgeReachedMethod = new ModuleMethod(frame, 162, SYM_BOB_BALL1_EDGE_REACHED, 4097);
-    lambda$Fn117 = new ModuleMethod(frame, 163, null, 0);
-    lambda$Fn118 = new ModuleMethod(frame, 164, null, 0);
+    bobBall2ReplInitMethod = new ModuleMethod(frame, 163, null, 0);
+    bobBall2InitMethod = new ModuleMethod(frame, 164, null, 0);
     this.bobBall2EdgeReachedMethod = new ModuleMethod(frame, 165, SYM_BOB_BALL2_EDGE_REACHED, 4097);
-    lambda$Fn119 = new ModuleMethod(frame, 166, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 167, null, 0);
+    bobBall3ReplInitMethod = new ModuleMethod(frame, 166, null, 0);
+    bobBall3InitMethod = new ModuleMethod(frame, 167, null, 0);
     this.bobBall3EdgeReachedMethod = new ModuleMethod(frame, 168, SYM_BOB_BALL3_EDGE_REACHED, 4097);
-    lambda$Fn121 = new ModuleMethod(frame, 169, null, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 170, null, 0);
+    bobBall4ReplInitMethod = new ModuleMethod(frame, 169, null, 0);
+    bobBall4InitMethod = new ModuleMethod(frame, 170, null, 0);
     this.bobBall4EdgeReachedMethod = new ModuleMethod(frame, 171, SYM_BOB_BALL4_EDGE_REACHED, 4097);
-    lambda$Fn123 = new ModuleMethod(frame, 172, null, 0);
-    lambda$Fn124 = new ModuleMethod(frame, 173, null, 0);
+    bobBall5ReplInitMethod = new ModuleMethod(frame, 172, null, 0);
+    bobBall5InitMethod = new ModuleMethod(frame, 173, null, 0);
     this.bobBall5EdgeReachedMethod = new ModuleMethod(frame, 174, SYM_BOB_BALL5_EDGE_REACHED, 4097);
-    lambda$Fn125 = new ModuleMethod(frame, 175, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 176, null, 0);
+    bobBall6ReplInitMethod = new ModuleMethod(frame, 175, null, 0);
+    bobBall6InitMethod = new ModuleMethod(frame, 176, null, 0);
     this.bobBall6EdgeReachedMethod = new ModuleMethod(frame, 177, SYM_BOB_BALL6_EDGE_REACHED, 4097);
-    lambda$Fn127 = new ModuleMethod(frame, 178, null, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 179, null, 0);
+    tim1ReplInitMethod = new ModuleMethod(frame, 178, null, 0);
+    tim1InitMethod = new ModuleMethod(frame, 179, null, 0);
     this.tim1CollidedWithMethod = new ModuleMethod(frame, 180, SYM_TIM1_COLLIDED_WITH, 4097);
-    lambda$Fn133 = new ModuleMethod(frame, 181, null, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 182, null, 0);
+    shieldIconReplInitMethod = new ModuleMethod(frame, 181, null, 0);
+    shieldIconInitMethod = new ModuleMethod(frame, 182, null, 0);
     this.shieldIconTouchedMethod = new ModuleMethod(frame, 183, SYM_SHIELD_ICON_TOUCHED, 8194);
-    lambda$Fn135 = new ModuleMethod(frame, 184, null, 0);
-    lambda$Fn136 = new ModuleMethod(frame, 185, null, 0);
+    shieldSprite1ReplInitMethod = new ModuleMethod(frame, 184, null, 0);
+    shieldSprite1InitMethod = new ModuleMethod(frame, 185, null, 0);
     this.shieldSprite1CollidedWithMethod = new ModuleMethod(frame, 186, SYM_SHIELD_SPRITE1_COLLIDED_WITH, 4097);
-    lambda$Fn139 = new ModuleMethod(frame, 187, null, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 188, null, 0);
+    shieldSprite2ReplInitMethod = new ModuleMethod(frame, 187, null, 0);
+    shieldSprite2InitMethod = new ModuleMethod(frame, 188, null, 0);
     this.shieldSprite2CollidedWithMethod = new ModuleMethod(frame, 189, SYM_SHIELD_SPRITE2_COLLIDED_WITH, 4097);
-    lambda$Fn143 = new ModuleMethod(frame, 190, null, 0);
-    lambda$Fn144 = new ModuleMethod(frame, 191, null, 0);
-    lambda$Fn145 = new ModuleMethod(frame, 192, null, 0);
-    lambda$Fn146 = new ModuleMethod(frame, 193, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 194, null, 0);
-    lambda$Fn148 = new ModuleMethod(frame, 195, null, 0);
-    lambda$Fn149 = new ModuleMethod(frame, 196, null, 0);
-    lambda$Fn150 = new ModuleMethod(frame, 197, null, 0);
-    lambda$Fn151 = new ModuleMethod(frame, 198, null, 0);
-    lambda$Fn152 = new ModuleMethod(frame, 199, null, 0);
-    lambda$Fn153 = new ModuleMethod(frame, 200, null, 0);
-    lambda$Fn154 = new ModuleMethod(frame, 201, null, 0);
-    lambda$Fn155 = new ModuleMethod(frame, 202, null, 0);
-    lambda$Fn156 = new ModuleMethod(frame, 203, null, 0);
+    horizontalArrangement1ReplInitMethod = new ModuleMethod(frame, 190, null, 0);
+    horizontalArrangement1InitMethod = new ModuleMethod(frame, 191, null, 0);
+    label1ReplInitMethod = new ModuleMethod(frame, 192, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 193, null, 0);
+    scoreLabelReplInitMethod = new ModuleMethod(frame, 194, null, 0);
+    scoreLabelInitMethod = new ModuleMethod(frame, 195, null, 0);
+    label2ReplInitMethod = new ModuleMethod(frame, 196, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 197, null, 0);
+    shieldLabelReplInitMethod = new ModuleMethod(frame, 198, null, 0);
+    shieldLabelInitMethod = new ModuleMethod(frame, 199, null, 0);
+    horizontalArrangement2ReplInitMethod = new ModuleMethod(frame, 200, null, 0);
+    horizontalArrangement2InitMethod = new ModuleMethod(frame, 201, null, 0);
+    resetButtonReplInitMethod = new ModuleMethod(frame, 202, null, 0);
+    resetButtonInitMethod = new ModuleMethod(frame, 203, null, 0);
     this.resetButtonClickMethod = new ModuleMethod(frame, 204, SYM_RESET_BUTTON_CLICK, 0);
-    lambda$Fn157 = new ModuleMethod(frame, 205, null, 0);
-    lambda$Fn158 = new ModuleMethod(frame, 206, null, 0);
+    exitButtonReplInitMethod = new ModuleMethod(frame, 205, null, 0);
+    exitButtonInitMethod = new ModuleMethod(frame, 206, null, 0);
     this.exitButtonClickMethod = new ModuleMethod(frame, 207, SYM_EXIT_BUTTON_CLICK, 0);
-    lambda$Fn159 = new ModuleMethod(frame, 208, null, 0);
-    lambda$Fn160 = new ModuleMethod(frame, 209, null, 0);
+    xClockReplInitMethod = new ModuleMethod(frame, 208, null, 0);
+    xClockInitMethod = new ModuleMethod(frame, 209, null, 0);
     this.xClockTimerMethod = new ModuleMethod(frame, 210, SYM_X_CLOCK_TIMER, 0);
-    lambda$Fn161 = new ModuleMethod(frame, 211, null, 0);
-    lambda$Fn162 = new ModuleMethod(frame, 212, null, 0);
+    yClockReplInitMethod = new ModuleMethod(frame, 211, null, 0);
+    yClockInitMethod = new ModuleMethod(frame, 212, null, 0);
     this.yClockTimerMethod = new ModuleMethod(frame, 213, SYM_Y_CLOCK_TIMER, 0);
-    lambda$Fn163 = new ModuleMethod(frame, 214, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 215, null, 0);
+    x2ClockReplInitMethod = new ModuleMethod(frame, 214, null, 0);
+    x2ClockInitMethod = new ModuleMethod(frame, 215, null, 0);
     this.x2ClockTimerMethod = new ModuleMethod(frame, 216, SYM_X2_CLOCK_TIMER, 0);
-    lambda$Fn165 = new ModuleMethod(frame, 217, null, 0);
-    lambda$Fn166 = new ModuleMethod(frame, 218, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 219, null, 0);
-    lambda$Fn168 = new ModuleMethod(frame, 220, null, 0);
+    fireSoundReplInitMethod = new ModuleMethod(frame, 217, null, 0);
+    fireSoundInitMethod = new ModuleMethod(frame, 218, null, 0);
+    bobClockReplInitMethod = new ModuleMethod(frame, 219, null, 0);
+    bobClockInitMethod = new ModuleMethod(frame, 220, null, 0);
     this.bobClockTimerMethod = new ModuleMethod(frame, 221, SYM_BOB_CLOCK_TIMER, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 222, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 223, null, 0);
+    bobBallClock1ReplInitMethod = new ModuleMethod(frame, 222, null, 0);
+    bobBallClock1InitMethod = new ModuleMethod(frame, 223, null, 0);
     this.bobBallClock1TimerMethod = new ModuleMethod(frame, 224, SYM_BOB_BALL_CLOCK1_TIMER, 0);
-    lambda$Fn171 = new ModuleMethod(frame, 225, null, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 226, null, 0);
+    bobBallClock2ReplInitMethod = new ModuleMethod(frame, 225, null, 0);
+    bobBallClock2InitMethod = new ModuleMethod(frame, 226, null, 0);
     this.bobBallClock2TimerMethod = new ModuleMethod(frame, 227, SYM_BOB_BALL_CLOCK2_TIMER, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 228, null, 0);
-    lambda$Fn174 = new ModuleMethod(frame, 229, null, 0);
+    bobBallClock3ReplInitMethod = new ModuleMethod(frame, 228, null, 0);
+    bobBallClock3InitMethod = new ModuleMethod(frame, 229, null, 0);
     this.bobBallClock3TimerMethod = new ModuleMethod(frame, 230, SYM_BOB_BALL_CLOCK3_TIMER, 0);
-    lambda$Fn175 = new ModuleMethod(frame, 231, null, 0);
-    lambda$Fn176 = new ModuleMethod(frame, 232, null, 0);
-    lambda$Fn177 = new ModuleMethod(frame, 233, null, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 234, null, 0);
+    hitSoundReplInitMethod = new ModuleMethod(frame, 231, null, 0);
+    hitSoundInitMethod = new ModuleMethod(frame, 232, null, 0);
+    timClock1ReplInitMethod = new ModuleMethod(frame, 233, null, 0);
+    timClock1InitMethod = new ModuleMethod(frame, 234, null, 0);
     this.timClock1TimerMethod = new ModuleMethod(frame, 235, SYM_TIM_CLOCK1_TIMER, 0);
-    lambda$Fn179 = new ModuleMethod(frame, 236, null, 0);
-    lambda$Fn180 = new ModuleMethod(frame, 237, null, 0);
+    timClock2ReplInitMethod = new ModuleMethod(frame, 236, null, 0);
+    timClock2InitMethod = new ModuleMethod(frame, 237, null, 0);
     this.timClock2TimerMethod = new ModuleMethod(frame, 238, SYM_TIM_CLOCK2_TIMER, 0);
-    lambda$Fn181 = new ModuleMethod(frame, 239, null, 0);
-    lambda$Fn182 = new ModuleMethod(frame, 240, null, 0);
+    shieldClockReplInitMethod = new ModuleMethod(frame, 239, null, 0);
+    shieldClockInitMethod = new ModuleMethod(frame, 240, null, 0);
     this.shieldClockTimerMethod = new ModuleMethod(frame, 241, SYM_SHIELD_CLOCK_TIMER, 0);
   }
 
@@ -1179,163 +1179,163 @@ public class GameScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE, "GameScreen", SYM_TEXT_TYPE);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
     } else {
-        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        addToFormDoAfterCreation(new Promise(screenSetupThunkMethod));
     }
     // Globals, then the screen's handlers, then each component followed by its handlers. $define
     // fills each component field by name once the component is constructed.
-    addGlobal(SYM_P_RESET_BOB1, lambda$Fn5);
-    addGlobal(SYM_G_BOB1_HOME, lambda$Fn6);
-    addGlobal(SYM_P_RESET_BOB2, lambda$Fn8);
-    addGlobal(SYM_G_BOB2_HOME, lambda$Fn9);
-    addGlobal(SYM_P_RESET_BOB3, lambda$Fn11);
-    addGlobal(SYM_G_BOB3_HOME, lambda$Fn12);
-    addGlobal(SYM_P_RESET_BOB4, lambda$Fn14);
-    addGlobal(SYM_G_BOB4_HOME, lambda$Fn15);
-    addGlobal(SYM_P_RESET_BOB5, lambda$Fn17);
-    addGlobal(SYM_G_BOB5_HOME, lambda$Fn18);
-    addGlobal(SYM_P_RESET_BOB6, lambda$Fn20);
-    addGlobal(SYM_G_BOB6_HOME, lambda$Fn21);
-    addGlobal(SYM_P_RESET_TIM, lambda$Fn23);
-    addGlobal(SYM_G_TIM_HOME, lambda$Fn24);
-    addGlobal(SYM_G_SCORE, lambda$Fn25);
-    addGlobal(SYM_G_BOBS, lambda$Fn26);
-    addGlobal(SYM_G_BOB_BALLS, lambda$Fn27);
-    addGlobal(SYM_G_BALL_SPEED, lambda$Fn28);
-    addGlobal(SYM_G_BOB_BALL_SPEED, lambda$Fn29);
-    addGlobal(SYM_G_TIM_BONUS, lambda$Fn30);
-    addGlobal(SYM_G_BOB_STEP, lambda$Fn31);
-    addGlobal(SYM_P_FIRE_BALL1, lambda$Fn33);
-    addGlobal(SYM_G_BALL1_HEADING, lambda$Fn34);
-    addGlobal(SYM_P_FIRE_BALL2, lambda$Fn36);
-    addGlobal(SYM_G_BALL2_HEADING, lambda$Fn37);
-    addGlobal(SYM_P_FIRE_BALL3, lambda$Fn39);
-    addGlobal(SYM_G_BALL3_HEADING, lambda$Fn40);
+    addGlobal(SYM_P_RESET_BOB1, resetBob1ValueMethod);
+    addGlobal(SYM_G_BOB1_HOME, bob1HomeValueMethod);
+    addGlobal(SYM_P_RESET_BOB2, resetBob2ValueMethod);
+    addGlobal(SYM_G_BOB2_HOME, bob2HomeValueMethod);
+    addGlobal(SYM_P_RESET_BOB3, resetBob3ValueMethod);
+    addGlobal(SYM_G_BOB3_HOME, bob3HomeValueMethod);
+    addGlobal(SYM_P_RESET_BOB4, resetBob4ValueMethod);
+    addGlobal(SYM_G_BOB4_HOME, bob4HomeValueMethod);
+    addGlobal(SYM_P_RESET_BOB5, resetBob5ValueMethod);
+    addGlobal(SYM_G_BOB5_HOME, bob5HomeValueMethod);
+    addGlobal(SYM_P_RESET_BOB6, resetBob6ValueMethod);
+    addGlobal(SYM_G_BOB6_HOME, bob6HomeValueMethod);
+    addGlobal(SYM_P_RESET_TIM, resetTimValueMethod);
+    addGlobal(SYM_G_TIM_HOME, timHomeValueMethod);
+    addGlobal(SYM_G_SCORE, scoreValueMethod);
+    addGlobal(SYM_G_BOBS, bobsValueMethod);
+    addGlobal(SYM_G_BOB_BALLS, bobBallsValueMethod);
+    addGlobal(SYM_G_BALL_SPEED, ballSpeedValueMethod);
+    addGlobal(SYM_G_BOB_BALL_SPEED, bobBallSpeedValueMethod);
+    addGlobal(SYM_G_TIM_BONUS, timBonusValueMethod);
+    addGlobal(SYM_G_BOB_STEP, bobStepValueMethod);
+    addGlobal(SYM_P_FIRE_BALL1, fireBall1ValueMethod);
+    addGlobal(SYM_G_BALL1_HEADING, ball1HeadingValueMethod);
+    addGlobal(SYM_P_FIRE_BALL2, fireBall2ValueMethod);
+    addGlobal(SYM_G_BALL2_HEADING, ball2HeadingValueMethod);
+    addGlobal(SYM_P_FIRE_BALL3, fireBall3ValueMethod);
+    addGlobal(SYM_G_BALL3_HEADING, ball3HeadingValueMethod);
     addHandler(SYM_GAME_SCREEN_INITIALIZE, this.gameScreenInitializeMethod, SYM_GAME_SCREEN, SYM_INITIALIZE);
     addHandler(SYM_GAME_SCREEN_BACK_PRESSED, this.gameScreenBackPressedMethod, SYM_GAME_SCREEN, SYM_BACK_PRESSED);
     this.Canvas1 = null;
-    addComponent(result, SYM_GAME_SCREEN, CANVAS_TYPE, SYM_CANVAS1, lambda$Fn41, lambda$Fn42);
+    addComponent(result, SYM_GAME_SCREEN, CANVAS_TYPE, SYM_CANVAS1, canvas1ReplInitMethod, canvas1InitMethod);
     addHandler(SYM_CANVAS1_TOUCHED, this.canvas1TouchedMethod, SYM_CANVAS1, SYM_TOUCHED);
     this.ShipSprite = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIP_SPRITE, lambda$Fn43, lambda$Fn44);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIP_SPRITE, shipSpriteReplInitMethod, shipSpriteInitMethod);
     addHandler(SYM_SHIP_SPRITE_DRAGGED, this.shipSpriteDraggedMethod, SYM_SHIP_SPRITE, SYM_DRAGGED);
     addHandler(SYM_SHIP_SPRITE_COLLIDED_WITH, this.shipSpriteCollidedWithMethod, SYM_SHIP_SPRITE, SYM_COLLIDED_WITH);
     this.Bob1 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB1, lambda$Fn67, lambda$Fn68);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB1, bob1ReplInitMethod, bob1InitMethod);
     addHandler(SYM_BOB1_COLLIDED_WITH, this.bob1CollidedWithMethod, SYM_BOB1, SYM_COLLIDED_WITH);
     addHandler(SYM_BOB1_EDGE_REACHED, this.bob1EdgeReachedMethod, SYM_BOB1, SYM_EDGE_REACHED);
     this.Bob2 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB2, lambda$Fn74, lambda$Fn75);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB2, bob2ReplInitMethod, bob2InitMethod);
     addHandler(SYM_BOB2_EDGE_REACHED, this.bob2EdgeReachedMethod, SYM_BOB2, SYM_EDGE_REACHED);
     addHandler(SYM_BOB2_COLLIDED_WITH, this.bob2CollidedWithMethod, SYM_BOB2, SYM_COLLIDED_WITH);
     this.Bob3 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB3, lambda$Fn81, lambda$Fn82);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB3, bob3ReplInitMethod, bob3InitMethod);
     addHandler(SYM_BOB3_COLLIDED_WITH, this.bob3CollidedWithMethod, SYM_BOB3, SYM_COLLIDED_WITH);
     addHandler(SYM_BOB3_EDGE_REACHED, this.bob3EdgeReachedMethod, SYM_BOB3, SYM_EDGE_REACHED);
     this.Bob4 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB4, lambda$Fn88, lambda$Fn89);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB4, bob4ReplInitMethod, bob4InitMethod);
     addHandler(SYM_BOB4_EDGE_REACHED, this.bob4EdgeReachedMethod, SYM_BOB4, SYM_EDGE_REACHED);
     addHandler(SYM_BOB4_COLLIDED_WITH, this.bob4CollidedWithMethod, SYM_BOB4, SYM_COLLIDED_WITH);
     this.Bob5 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB5, lambda$Fn95, lambda$Fn96);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB5, bob5ReplInitMethod, bob5InitMethod);
     addHandler(SYM_BOB5_COLLIDED_WITH, this.bob5CollidedWithMethod, SYM_BOB5, SYM_COLLIDED_WITH);
     addHandler(SYM_BOB5_EDGE_REACHED, this.bob5EdgeReachedMethod, SYM_BOB5, SYM_EDGE_REACHED);
     this.Bob6 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB6, lambda$Fn102, lambda$Fn103);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BOB6, bob6ReplInitMethod, bob6InitMethod);
     addHandler(SYM_BOB6_COLLIDED_WITH, this.bob6CollidedWithMethod, SYM_BOB6, SYM_COLLIDED_WITH);
     addHandler(SYM_BOB6_EDGE_REACHED, this.bob6EdgeReachedMethod, SYM_BOB6, SYM_EDGE_REACHED);
     this.Ball1 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL1, lambda$Fn109, lambda$Fn110);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL1, ball1ReplInitMethod, ball1InitMethod);
     addHandler(SYM_BALL1_EDGE_REACHED, this.ball1EdgeReachedMethod, SYM_BALL1, SYM_EDGE_REACHED);
     addHandler(SYM_BALL1_COLLIDED_WITH, this.ball1CollidedWithMethod, SYM_BALL1, SYM_COLLIDED_WITH);
     this.Ball2 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL2, lambda$Fn111, lambda$Fn112);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL2, ball2ReplInitMethod, ball2InitMethod);
     addHandler(SYM_BALL2_COLLIDED_WITH, this.ball2CollidedWithMethod, SYM_BALL2, SYM_COLLIDED_WITH);
     addHandler(SYM_BALL2_EDGE_REACHED, this.ball2EdgeReachedMethod, SYM_BALL2, SYM_EDGE_REACHED);
     this.Ball3 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL3, lambda$Fn113, lambda$Fn114);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BALL3, ball3ReplInitMethod, ball3InitMethod);
     addHandler(SYM_BALL3_COLLIDED_WITH, this.ball3CollidedWithMethod, SYM_BALL3, SYM_COLLIDED_WITH);
     addHandler(SYM_BALL3_EDGE_REACHED, this.ball3EdgeReachedMethod, SYM_BALL3, SYM_EDGE_REACHED);
     this.BobBall1 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL1, lambda$Fn115, lambda$Fn116);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL1, bobBall1ReplInitMethod, bobBall1InitMethod);
     addHandler(SYM_BOB_BALL1_EDGE_REACHED, this.bobBall1EdgeReachedMethod, SYM_BOB_BALL1, SYM_EDGE_REACHED);
     this.BobBall2 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL2, lambda$Fn117, lambda$Fn118);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL2, bobBall2ReplInitMethod, bobBall2InitMethod);
     addHandler(SYM_BOB_BALL2_EDGE_REACHED, this.bobBall2EdgeReachedMethod, SYM_BOB_BALL2, SYM_EDGE_REACHED);
     this.BobBall3 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL3, lambda$Fn119, lambda$Fn120);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL3, bobBall3ReplInitMethod, bobBall3InitMethod);
     addHandler(SYM_BOB_BALL3_EDGE_REACHED, this.bobBall3EdgeReachedMethod, SYM_BOB_BALL3, SYM_EDGE_REACHED);
     this.BobBall4 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL4, lambda$Fn121, lambda$Fn122);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL4, bobBall4ReplInitMethod, bobBall4InitMethod);
     addHandler(SYM_BOB_BALL4_EDGE_REACHED, this.bobBall4EdgeReachedMethod, SYM_BOB_BALL4, SYM_EDGE_REACHED);
     this.BobBall5 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL5, lambda$Fn123, lambda$Fn124);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL5, bobBall5ReplInitMethod, bobBall5InitMethod);
     addHandler(SYM_BOB_BALL5_EDGE_REACHED, this.bobBall5EdgeReachedMethod, SYM_BOB_BALL5, SYM_EDGE_REACHED);
     this.BobBall6 = null;
-    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL6, lambda$Fn125, lambda$Fn126);
+    addComponent(result, SYM_CANVAS1, BALL_TYPE, SYM_BOB_BALL6, bobBall6ReplInitMethod, bobBall6InitMethod);
     addHandler(SYM_BOB_BALL6_EDGE_REACHED, this.bobBall6EdgeReachedMethod, SYM_BOB_BALL6, SYM_EDGE_REACHED);
     this.Tim1 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_TIM1, lambda$Fn127, lambda$Fn128);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_TIM1, tim1ReplInitMethod, tim1InitMethod);
     addHandler(SYM_TIM1_COLLIDED_WITH, this.tim1CollidedWithMethod, SYM_TIM1, SYM_COLLIDED_WITH);
     this.ShieldIcon = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_ICON, lambda$Fn133, lambda$Fn134);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_ICON, shieldIconReplInitMethod, shieldIconInitMethod);
     addHandler(SYM_SHIELD_ICON_TOUCHED, this.shieldIconTouchedMethod, SYM_SHIELD_ICON, SYM_TOUCHED);
     this.ShieldSprite1 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_SPRITE1, lambda$Fn135, lambda$Fn136);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_SPRITE1, shieldSprite1ReplInitMethod, shieldSprite1InitMethod);
     addHandler(SYM_SHIELD_SPRITE1_COLLIDED_WITH, this.shieldSprite1CollidedWithMethod, SYM_SHIELD_SPRITE1, SYM_COLLIDED_WITH);
     this.ShieldSprite2 = null;
-    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_SPRITE2, lambda$Fn139, lambda$Fn140);
+    addComponent(result, SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_SHIELD_SPRITE2, shieldSprite2ReplInitMethod, shieldSprite2InitMethod);
     addHandler(SYM_SHIELD_SPRITE2_COLLIDED_WITH, this.shieldSprite2CollidedWithMethod, SYM_SHIELD_SPRITE2, SYM_COLLIDED_WITH);
     this.HorizontalArrangement1 = null;
-    addComponent(result, SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn143, lambda$Fn144);
+    addComponent(result, SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitMethod, horizontalArrangement1InitMethod);
     this.Label1 = null;
-    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, lambda$Fn145, lambda$Fn146);
+    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1ReplInitMethod, label1InitMethod);
     this.ScoreLabel = null;
-    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_SCORE_LABEL, lambda$Fn147, lambda$Fn148);
+    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_SCORE_LABEL, scoreLabelReplInitMethod, scoreLabelInitMethod);
     this.Label2 = null;
-    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, lambda$Fn149, lambda$Fn150);
+    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, label2ReplInitMethod, label2InitMethod);
     this.ShieldLabel = null;
-    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_SHIELD_LABEL, lambda$Fn151, lambda$Fn152);
+    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, SYM_SHIELD_LABEL, shieldLabelReplInitMethod, shieldLabelInitMethod);
     this.HorizontalArrangement2 = null;
-    addComponent(result, SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn153, lambda$Fn154);
+    addComponent(result, SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitMethod, horizontalArrangement2InitMethod);
     this.ResetButton = null;
-    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_RESET_BUTTON, lambda$Fn155, lambda$Fn156);
+    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_RESET_BUTTON, resetButtonReplInitMethod, resetButtonInitMethod);
     addHandler(SYM_RESET_BUTTON_CLICK, this.resetButtonClickMethod, SYM_RESET_BUTTON, SYM_CLICK);
     this.ExitButton = null;
-    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_EXIT_BUTTON, lambda$Fn157, lambda$Fn158);
+    addComponent(result, SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE, SYM_EXIT_BUTTON, exitButtonReplInitMethod, exitButtonInitMethod);
     addHandler(SYM_EXIT_BUTTON_CLICK, this.exitButtonClickMethod, SYM_EXIT_BUTTON, SYM_CLICK);
     this.xClock = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_X_CLOCK, lambda$Fn159, lambda$Fn160);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_X_CLOCK, xClockReplInitMethod, xClockInitMethod);
     addHandler(SYM_X_CLOCK_TIMER, this.xClockTimerMethod, SYM_X_CLOCK, SYM_TIMER);
     this.yClock = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_Y_CLOCK, lambda$Fn161, lambda$Fn162);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_Y_CLOCK, yClockReplInitMethod, yClockInitMethod);
     addHandler(SYM_Y_CLOCK_TIMER, this.yClockTimerMethod, SYM_Y_CLOCK, SYM_TIMER);
     this.x2Clock = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_X2_CLOCK, lambda$Fn163, lambda$Fn164);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_X2_CLOCK, x2ClockReplInitMethod, x2ClockInitMethod);
     addHandler(SYM_X2_CLOCK_TIMER, this.x2ClockTimerMethod, SYM_X2_CLOCK, SYM_TIMER);
     this.FireSound = null;
-    addComponent(result, SYM_GAME_SCREEN, SOUND_TYPE, SYM_FIRE_SOUND, lambda$Fn165, lambda$Fn166);
+    addComponent(result, SYM_GAME_SCREEN, SOUND_TYPE, SYM_FIRE_SOUND, fireSoundReplInitMethod, fireSoundInitMethod);
     this.BobClock = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_CLOCK, lambda$Fn167, lambda$Fn168);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_CLOCK, bobClockReplInitMethod, bobClockInitMethod);
     addHandler(SYM_BOB_CLOCK_TIMER, this.bobClockTimerMethod, SYM_BOB_CLOCK, SYM_TIMER);
     this.BobBallClock1 = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_BALL_CLOCK1, lambda$Fn169, lambda$Fn170);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_BALL_CLOCK1, bobBallClock1ReplInitMethod, bobBallClock1InitMethod);
     addHandler(SYM_BOB_BALL_CLOCK1_TIMER, this.bobBallClock1TimerMethod, SYM_BOB_BALL_CLOCK1, SYM_TIMER);
     this.BobBallClock2 = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_BALL_CLOCK2, lambda$Fn171, lambda$Fn172);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_BALL_CLOCK2, bobBallClock2ReplInitMethod, bobBallClock2InitMethod);
     addHandler(SYM_BOB_BALL_CLOCK2_TIMER, this.bobBallClock2TimerMethod, SYM_BOB_BALL_CLOCK2, SYM_TIMER);
     this.BobBallClock3 = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_BALL_CLOCK3, lambda$Fn173, lambda$Fn174);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_BOB_BALL_CLOCK3, bobBallClock3ReplInitMethod, bobBallClock3InitMethod);
     addHandler(SYM_BOB_BALL_CLOCK3_TIMER, this.bobBallClock3TimerMethod, SYM_BOB_BALL_CLOCK3, SYM_TIMER);
     this.HitSound = null;
-    addComponent(result, SYM_GAME_SCREEN, SOUND_TYPE, SYM_HIT_SOUND, lambda$Fn175, lambda$Fn176);
+    addComponent(result, SYM_GAME_SCREEN, SOUND_TYPE, SYM_HIT_SOUND, hitSoundReplInitMethod, hitSoundInitMethod);
     this.TimClock1 = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_TIM_CLOCK1, lambda$Fn177, lambda$Fn178);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_TIM_CLOCK1, timClock1ReplInitMethod, timClock1InitMethod);
     addHandler(SYM_TIM_CLOCK1_TIMER, this.timClock1TimerMethod, SYM_TIM_CLOCK1, SYM_TIMER);
     this.TimClock2 = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_TIM_CLOCK2, lambda$Fn179, lambda$Fn180);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_TIM_CLOCK2, timClock2ReplInitMethod, timClock2InitMethod);
     addHandler(SYM_TIM_CLOCK2_TIMER, this.timClock2TimerMethod, SYM_TIM_CLOCK2, SYM_TIMER);
     this.ShieldClock = null;
-    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_SHIELD_CLOCK, lambda$Fn181, lambda$Fn182);
+    addComponent(result, SYM_GAME_SCREEN, CLOCK_TYPE, SYM_SHIELD_CLOCK, shieldClockReplInitMethod, shieldClockInitMethod);
     addHandler(SYM_SHIELD_CLOCK_TIMER, this.shieldClockTimerMethod, SYM_SHIELD_CLOCK, SYM_TIMER);
     runtime.initRuntime();
   }
@@ -1369,7 +1369,7 @@ public class GameScreen extends Form implements Runnable {
         obj = arg0.getCdr();
       }
       try {
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueMethod);
         Object varValPairs = lists.reverse(this.globalVarsToCreate);
         while (varValPairs != LList.Empty) {
           Pair arg02;
@@ -1476,14 +1476,14 @@ public class GameScreen extends Form implements Runnable {
   /**
    * The value bound to *the-null-value*.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * The screen setup thunk; the REPL branch of run() sets the same properties directly.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_APP_NAME, "P1Ai022ExampleStudent", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GAME_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -1496,138 +1496,138 @@ public class GameScreen extends Form implements Runnable {
    * p$ResetBob1: puts Bob1 back at its home in the top row and shows it. A procedure is two thunks:
    * this body and the next, which returns the body for addToGlobalVars.
    */
-  static Object lambda4() throws Throwable {
+  static Object resetBob1() throws Throwable {
     runtime.callComponentMethod(SYM_BOB1, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB1_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda5() {
-    return lambda$Fn4;
+  static Object resetBob1Value() {
+    return resetBob1Method;
   }
 
   /**
    * g$Bob1Home, the x of Bob1's home; also its designer X.
    */
-  static Object lambda6() {
+  static Object bob1HomeValue() {
     return BOB1_HOME;
   }
 
-  static Object lambda7() throws Throwable {
+  static Object resetBob2() throws Throwable {
     runtime.callComponentMethod(SYM_BOB2, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB2_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda8() {
-    return lambda$Fn7;
+  static Object resetBob2Value() {
+    return resetBob2Method;
   }
 
-  static Object lambda9() {
+  static Object bob2HomeValue() {
     return BOB2_HOME;
   }
 
-  static Object lambda10() throws Throwable {
+  static Object resetBob3() throws Throwable {
     runtime.callComponentMethod(SYM_BOB3, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB3_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda11() {
-    return lambda$Fn10;
+  static Object resetBob3Value() {
+    return resetBob3Method;
   }
 
-  static Object lambda12() {
+  static Object bob3HomeValue() {
     return BOB3_HOME;
   }
 
-  static Object lambda13() throws Throwable {
+  static Object resetBob4() throws Throwable {
     runtime.callComponentMethod(SYM_BOB4, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB4_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda14() {
-    return lambda$Fn13;
+  static Object resetBob4Value() {
+    return resetBob4Method;
   }
 
-  static Object lambda15() {
+  static Object bob4HomeValue() {
     return BOB4_HOME;
   }
 
-  static Object lambda16() throws Throwable {
+  static Object resetBob5() throws Throwable {
     runtime.callComponentMethod(SYM_BOB5, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB5_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda17() {
-    return lambda$Fn16;
+  static Object resetBob5Value() {
+    return resetBob5Method;
   }
 
-  static Object lambda18() {
+  static Object bob5HomeValue() {
     return BOB5_HOME;
   }
 
-  static Object lambda19() throws Throwable {
+  static Object resetBob6() throws Throwable {
     runtime.callComponentMethod(SYM_BOB6, SYM_MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB6_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), BOB_ROW_Y), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda20() {
-    return lambda$Fn19;
+  static Object resetBob6Value() {
+    return resetBob6Method;
   }
 
-  static Object lambda21() {
+  static Object bob6HomeValue() {
     return BOB6_HOME;
   }
 
   /**
    * p$ResetTim: puts Tim1 at the left edge, at g$TimHome, and shows it.
    */
-  static Object lambda22() throws Throwable {
+  static Object resetTim() throws Throwable {
     runtime.callComponentMethod(SYM_TIM1, SYM_MOVE_TO, LList.list2(ZERO, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIM_HOME, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda23() {
-    return lambda$Fn22;
+  static Object resetTimValue() {
+    return resetTimMethod;
   }
 
-  static Object lambda24() {
+  static Object timHomeValue() {
     return TIM_HOME;
   }
 
-  static Object lambda25() {
+  static Object scoreValue() {
     return ZERO;
   }
 
   /**
    * g$Bobs and g$BobBalls start empty; GameScreen$Initialize fills them.
    */
-  static Object lambda26() throws Throwable {
+  static Object bobsValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda27() throws Throwable {
+  static Object bobBallsValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda28() {
+  static Object ballSpeedValue() {
     return BALL_SPEED;
   }
 
-  static Object lambda29() {
+  static Object bobBallSpeedValue() {
     return BOB_BALL_SPEED;
   }
 
-  static Object lambda30() {
+  static Object timBonusValue() {
     return TIM_BONUS;
   }
 
-  static Object lambda31() {
+  static Object bobStepValue() {
     return BOB_STEP;
   }
 
@@ -1635,7 +1635,7 @@ public class GameScreen extends Form implements Runnable {
    * p$FireBall1: unless Ball1 is already in flight, fires it from the ship's nose along
    * g$Ball1Heading.
    */
-  static Object lambda32() throws Throwable {
+  static Object fireBall1() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BALL1, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_BALL1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL1_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
@@ -1647,15 +1647,15 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda33() {
-    return lambda$Fn32;
+  static Object fireBall1Value() {
+    return fireBall1Method;
   }
 
-  static Object lambda34() {
+  static Object ball1HeadingValue() {
     return BALL1_HEADING;
   }
 
-  static Object lambda35() throws Throwable {
+  static Object fireBall2() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BALL2, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_BALL2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL2_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
@@ -1667,15 +1667,15 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda36() {
-    return lambda$Fn35;
+  static Object fireBall2Value() {
+    return fireBall2Method;
   }
 
-  static Object lambda37() {
+  static Object ball2HeadingValue() {
     return BALL2_HEADING;
   }
 
-  static Object lambda38() throws Throwable {
+  static Object fireBall3() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BALL3, SYM_ENABLED)), BOOLEAN_TYPES, "not") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_BALL3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_X), SPRITE_X_OFFSET), NUMBER_NUMBER_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SHIP_SPRITE, SYM_Y), BALL_Y_OFFSET), NUMBER_NUMBER_TYPES, "-")), NUMBER_NUMBER_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_HEADING, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BALL3_HEADING, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
@@ -1687,11 +1687,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda39() {
-    return lambda$Fn38;
+  static Object fireBall3Value() {
+    return fireBall3Method;
   }
 
-  static Object lambda40() {
+  static Object ball3HeadingValue() {
     return BALL3_HEADING;
   }
 
@@ -1712,11 +1712,11 @@ public class GameScreen extends Form implements Runnable {
   /**
    * REPL init thunk; it runs the same body as the init thunk after it.
    */
-  static Object lambda41() throws Throwable {
-    return lambda42();
+  static Object canvas1ReplInit() throws Throwable {
+    return canvas1Init();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object canvas1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS_BACKGROUND, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_WIDTH, SYM_NUMBER_TYPE);
@@ -1733,11 +1733,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda43() throws Throwable {
-    return lambda44();
+  static Object shipSpriteReplInit() throws Throwable {
+    return shipSpriteInit();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object shipSpriteInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIP_SPRITE, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIP_SPRITE, SYM_PICTURE, "ship.png", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIP_SPRITE, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
@@ -1766,11 +1766,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda67() throws Throwable {
-    return lambda68();
+  static Object bob1ReplInit() throws Throwable {
+    return bob1Init();
   }
 
-  static Object lambda68() throws Throwable {
+  static Object bob1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB1, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
@@ -1802,7 +1802,7 @@ public class GameScreen extends Form implements Runnable {
    * For-each body of Bob1$EdgeReached: the Bob turns round and steps down g$BobStep. The other Bobs'
    * EdgeReached blocks run the same body.
    */
-  static Object lambda73(Object $bob) throws Throwable {
+  static Object bob1EdgeReachedForEach(Object $bob) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_HEADING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(HALF_TURN, runtime.getPropertyAndCheck($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_HEADING)), NUMBER_NUMBER_TYPES, "-"), SYM_NUMBER_TYPE);
     return runtime.setAndCoercePropertyAndCheck$Ex($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck($bob instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BOB_VAR), " is not bound in the current context"), "Unbound Variable") : $bob, SYM_IMAGE_SPRITE, SYM_Y), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_STEP, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES, "+"), SYM_NUMBER_TYPE);
   }
@@ -1812,14 +1812,14 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object Bob1$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(lambda$Fn73, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(bob1EdgeReachedForEachMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda74() throws Throwable {
-    return lambda75();
+  static Object bob2ReplInit() throws Throwable {
+    return bob2Init();
   }
 
-  static Object lambda75() throws Throwable {
+  static Object bob2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
@@ -1830,13 +1830,13 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB2, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda76(Object $bob) throws Throwable {
-    return lambda73($bob);
+  static Object bob2EdgeReachedForEach(Object $bob) throws Throwable {
+    return bob1EdgeReachedForEach($bob);
   }
 
   public Object Bob2$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(lambda$Fn76, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(bob2EdgeReachedForEachMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Bob2$CollidedWith(Object other) throws Throwable {
@@ -1853,11 +1853,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda81() throws Throwable {
-    return lambda82();
+  static Object bob3ReplInit() throws Throwable {
+    return bob3Init();
   }
 
-  static Object lambda82() throws Throwable {
+  static Object bob3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB3, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
@@ -1882,20 +1882,20 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda87(Object $bob) throws Throwable {
-    return lambda73($bob);
+  static Object bob3EdgeReachedForEach(Object $bob) throws Throwable {
+    return bob1EdgeReachedForEach($bob);
   }
 
   public Object Bob3$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(lambda$Fn87, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(bob3EdgeReachedForEachMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda88() throws Throwable {
-    return lambda89();
+  static Object bob4ReplInit() throws Throwable {
+    return bob4Init();
   }
 
-  static Object lambda89() throws Throwable {
+  static Object bob4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
@@ -1906,13 +1906,13 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB4, SYM_Y, BOB_ROW_Y, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda90(Object $bob) throws Throwable {
-    return lambda73($bob);
+  static Object bob4EdgeReachedForEach(Object $bob) throws Throwable {
+    return bob1EdgeReachedForEach($bob);
   }
 
   public Object Bob4$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(lambda$Fn90, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(bob4EdgeReachedForEachMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Bob4$CollidedWith(Object other) throws Throwable {
@@ -1929,11 +1929,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda95() throws Throwable {
-    return lambda96();
+  static Object bob5ReplInit() throws Throwable {
+    return bob5Init();
   }
 
-  static Object lambda96() throws Throwable {
+  static Object bob5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB5, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
@@ -1958,20 +1958,20 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda101(Object $bob) throws Throwable {
-    return lambda73($bob);
+  static Object bob5EdgeReachedForEach(Object $bob) throws Throwable {
+    return bob1EdgeReachedForEach($bob);
   }
 
   public Object Bob5$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(lambda$Fn101, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(bob5EdgeReachedForEachMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda102() throws Throwable {
-    return lambda103();
+  static Object bob6ReplInit() throws Throwable {
+    return bob6Init();
   }
 
-  static Object lambda103() throws Throwable {
+  static Object bob6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB6, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
@@ -1996,20 +1996,20 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda108(Object $bob) throws Throwable {
-    return lambda73($bob);
+  static Object bob6EdgeReachedForEach(Object $bob) throws Throwable {
+    return bob1EdgeReachedForEach($bob);
   }
 
   public Object Bob6$EdgeReached(Object edge) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(lambda$Fn108, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(bob6EdgeReachedForEachMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda109() throws Throwable {
-    return lambda110();
+  static Object ball1ReplInit() throws Throwable {
+    return ball1Init();
   }
 
-  static Object lambda110() throws Throwable {
+  static Object ball1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2031,11 +2031,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda111() throws Throwable {
-    return lambda112();
+  static Object ball2ReplInit() throws Throwable {
+    return ball2Init();
   }
 
-  static Object lambda112() throws Throwable {
+  static Object ball2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2054,11 +2054,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda113() throws Throwable {
-    return lambda114();
+  static Object ball3ReplInit() throws Throwable {
+    return ball3Init();
   }
 
-  static Object lambda114() throws Throwable {
+  static Object ball3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_INTERVAL, BALL_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2077,11 +2077,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda115() throws Throwable {
-    return lambda116();
+  static Object bobBall1ReplInit() throws Throwable {
+    return bobBall1Init();
   }
 
-  static Object lambda116() throws Throwable {
+  static Object bobBall1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2094,11 +2094,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda117() throws Throwable {
-    return lambda118();
+  static Object bobBall2ReplInit() throws Throwable {
+    return bobBall2Init();
   }
 
-  static Object lambda118() throws Throwable {
+  static Object bobBall2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2111,11 +2111,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda119() throws Throwable {
-    return lambda120();
+  static Object bobBall3ReplInit() throws Throwable {
+    return bobBall3Init();
   }
 
-  static Object lambda120() throws Throwable {
+  static Object bobBall3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2128,11 +2128,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda121() throws Throwable {
-    return lambda122();
+  static Object bobBall4ReplInit() throws Throwable {
+    return bobBall4Init();
   }
 
-  static Object lambda122() throws Throwable {
+  static Object bobBall4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2145,11 +2145,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda123() throws Throwable {
-    return lambda124();
+  static Object bobBall5ReplInit() throws Throwable {
+    return bobBall5Init();
   }
 
-  static Object lambda124() throws Throwable {
+  static Object bobBall5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2162,11 +2162,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda125() throws Throwable {
-    return lambda126();
+  static Object bobBall6ReplInit() throws Throwable {
+    return bobBall6Init();
   }
 
-  static Object lambda126() throws Throwable {
+  static Object bobBall6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_INTERVAL, SPRITE_INTERVAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_RADIUS, BALL_RADIUS, SYM_NUMBER_TYPE);
@@ -2179,11 +2179,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda127() throws Throwable {
-    return lambda128();
+  static Object tim1ReplInit() throws Throwable {
+    return tim1Init();
   }
 
-  static Object lambda128() throws Throwable {
+  static Object tim1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_HEADING, ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TIM1, SYM_HEIGHT, TIM_HEIGHT, SYM_NUMBER_TYPE);
@@ -2211,11 +2211,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda133() throws Throwable {
-    return lambda134();
+  static Object shieldIconReplInit() throws Throwable {
+    return shieldIconInit();
   }
 
-  static Object lambda134() throws Throwable {
+  static Object shieldIconInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_ICON, SYM_HEIGHT, SPRITE_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_ICON, SYM_PICTURE, "shieldicon.png", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_ICON, SYM_WIDTH, SPRITE_SIZE, SYM_NUMBER_TYPE);
@@ -2236,11 +2236,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda135() throws Throwable {
-    return lambda136();
+  static Object shieldSprite1ReplInit() throws Throwable {
+    return shieldSprite1Init();
   }
 
-  static Object lambda136() throws Throwable {
+  static Object shieldSprite1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_HEIGHT, SHIELD_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE1, SYM_PICTURE, "shield.png", SYM_TEXT_TYPE);
@@ -2261,11 +2261,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.yailForEach(frame.resetBobBallMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALLS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda139() throws Throwable {
-    return lambda140();
+  static Object shieldSprite2ReplInit() throws Throwable {
+    return shieldSprite2Init();
   }
 
-  static Object lambda140() throws Throwable {
+  static Object shieldSprite2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_HEIGHT, SHIELD_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_SPRITE2, SYM_PICTURE, "shield.png", SYM_TEXT_TYPE);
@@ -2283,63 +2283,63 @@ public class GameScreen extends Form implements Runnable {
     return runtime.yailForEach(frame.resetBobBallMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALLS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda143() throws Throwable {
-    return lambda144();
+  static Object horizontalArrangement1ReplInit() throws Throwable {
+    return horizontalArrangement1Init();
   }
 
-  static Object lambda144() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda145() throws Throwable {
-    return lambda146();
+  static Object label1ReplInit() throws Throwable {
+    return label1Init();
   }
 
-  static Object lambda146() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Score : ", SYM_TEXT_TYPE);
   }
 
-  static Object lambda147() throws Throwable {
-    return lambda148();
+  static Object scoreLabelReplInit() throws Throwable {
+    return scoreLabelInit();
   }
 
-  static Object lambda148() throws Throwable {
+  static Object scoreLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SCORE_LABEL, SYM_TEXT, "0", SYM_TEXT_TYPE);
   }
 
-  static Object lambda149() throws Throwable {
-    return lambda150();
+  static Object label2ReplInit() throws Throwable {
+    return label2Init();
   }
 
-  static Object lambda150() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "  Shield : ", SYM_TEXT_TYPE);
   }
 
-  static Object lambda151() throws Throwable {
-    return lambda152();
+  static Object shieldLabelReplInit() throws Throwable {
+    return shieldLabelInit();
   }
 
-  static Object lambda152() throws Throwable {
+  static Object shieldLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_LABEL, SYM_TEXT, "Ready", SYM_TEXT_TYPE);
   }
 
-  static Object lambda153() throws Throwable {
-    return lambda154();
+  static Object horizontalArrangement2ReplInit() throws Throwable {
+    return horizontalArrangement2Init();
   }
 
-  static Object lambda154() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda155() throws Throwable {
-    return lambda156();
+  static Object resetButtonReplInit() throws Throwable {
+    return resetButtonInit();
   }
 
-  static Object lambda156() throws Throwable {
+  static Object resetButtonInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_RESET_BUTTON, SYM_TEXT, "Reset", SYM_TEXT_TYPE);
   }
 
@@ -2358,11 +2358,11 @@ public class GameScreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESET_BOB6, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda157() throws Throwable {
-    return lambda158();
+  static Object exitButtonReplInit() throws Throwable {
+    return exitButtonInit();
   }
 
-  static Object lambda158() throws Throwable {
+  static Object exitButtonInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_EXIT_BUTTON, SYM_TEXT, "Exit", SYM_TEXT_TYPE);
   }
 
@@ -2371,11 +2371,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda159() throws Throwable {
-    return lambda160();
+  static Object xClockReplInit() throws Throwable {
+    return xClockInit();
   }
 
-  static Object lambda160() throws Throwable {
+  static Object xClockInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_X_CLOCK, SYM_TIMER_INTERVAL, X_CLOCK_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2387,11 +2387,11 @@ public class GameScreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FIRE_BALL1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda161() throws Throwable {
-    return lambda162();
+  static Object yClockReplInit() throws Throwable {
+    return yClockInit();
   }
 
-  static Object lambda162() throws Throwable {
+  static Object yClockInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Y_CLOCK, SYM_TIMER_INTERVAL, Y_CLOCK_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2400,11 +2400,11 @@ public class GameScreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FIRE_BALL2, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda163() throws Throwable {
-    return lambda164();
+  static Object x2ClockReplInit() throws Throwable {
+    return x2ClockInit();
   }
 
-  static Object lambda164() throws Throwable {
+  static Object x2ClockInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_X2_CLOCK, SYM_TIMER_INTERVAL, X2_CLOCK_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2413,19 +2413,19 @@ public class GameScreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FIRE_BALL3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda165() throws Throwable {
-    return lambda166();
+  static Object fireSoundReplInit() throws Throwable {
+    return fireSoundInit();
   }
 
-  static Object lambda166() throws Throwable {
+  static Object fireSoundInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_FIRE_SOUND, SYM_SOURCE, "fire.wav", SYM_TEXT_TYPE);
   }
 
-  static Object lambda167() throws Throwable {
-    return lambda168();
+  static Object bobClockReplInit() throws Throwable {
+    return bobClockInit();
   }
 
-  static Object lambda168() throws Throwable {
+  static Object bobClockInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_CLOCK, SYM_TIMER_INTERVAL, BOB_CLOCK_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2455,11 +2455,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda169() throws Throwable {
-    return lambda170();
+  static Object bobBallClock1ReplInit() throws Throwable {
+    return bobBallClock1Init();
   }
 
-  static Object lambda170() throws Throwable {
+  static Object bobBallClock1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL_CLOCK1, SYM_TIMER_INTERVAL, BOB_BALL_CLOCK1_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2489,11 +2489,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda171() throws Throwable {
-    return lambda172();
+  static Object bobBallClock2ReplInit() throws Throwable {
+    return bobBallClock2Init();
   }
 
-  static Object lambda172() throws Throwable {
+  static Object bobBallClock2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL_CLOCK2, SYM_TIMER_INTERVAL, BOB_BALL_CLOCK2_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2520,11 +2520,11 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda173() throws Throwable {
-    return lambda174();
+  static Object bobBallClock3ReplInit() throws Throwable {
+    return bobBallClock3Init();
   }
 
-  static Object lambda174() throws Throwable {
+  static Object bobBallClock3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOB_BALL_CLOCK3, SYM_TIMER_INTERVAL, BOB_BALL_CLOCK3_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2551,19 +2551,19 @@ public class GameScreen extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda175() throws Throwable {
-    return lambda176();
+  static Object hitSoundReplInit() throws Throwable {
+    return hitSoundInit();
   }
 
-  static Object lambda176() throws Throwable {
+  static Object hitSoundInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HIT_SOUND, SYM_SOURCE, "hit.wav", SYM_TEXT_TYPE);
   }
 
-  static Object lambda177() throws Throwable {
-    return lambda178();
+  static Object timClock1ReplInit() throws Throwable {
+    return timClock1Init();
   }
 
-  static Object lambda178() throws Throwable {
+  static Object timClock1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK1, SYM_TIMER_INTERVAL, TIM_CLOCK1_INTERVAL, SYM_NUMBER_TYPE);
   }
 
@@ -2576,11 +2576,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda179() throws Throwable {
-    return lambda180();
+  static Object timClock2ReplInit() throws Throwable {
+    return timClock2Init();
   }
 
-  static Object lambda180() throws Throwable {
+  static Object timClock2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_INTERVAL, TIM_CLOCK2_INTERVAL, SYM_NUMBER_TYPE);
   }
@@ -2592,11 +2592,11 @@ public class GameScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TIM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda181() throws Throwable {
-    return lambda182();
+  static Object shieldClockReplInit() throws Throwable {
+    return shieldClockInit();
   }
 
-  static Object lambda182() throws Throwable {
+  static Object shieldClockInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SHIELD_CLOCK, SYM_TIMER_INTERVAL, SHIELD_CLOCK_INTERVAL, SYM_NUMBER_TYPE);
   }

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -342,9 +341,8 @@ public class ScoreScreen extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 returns null; $define binds it as *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
     this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
     screenSetupThunkMethod = new ModuleMethod(frame, 17, null, 0);
     this.scoreScreenInitializeMethod = new ModuleMethod(frame, 18, SYM_SCORE_SCREEN_INITIALIZE, 0);
@@ -380,13 +378,7 @@ public class ScoreScreen extends Form implements Runnable {
 
   // Returns dflt when the form environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-    Environment environment = this.formEnvironment;
-    boolean z2 = environment == null;
-    int i = z2 ? 1 : 0;
-    // A null environment gives i = 1, so (1 + 1) & 1 = 0 and dflt is returned. A non-null one
-    // gives i = 0, so (0 + 1) & 1 = 1 and the binding is checked.
-    boolean z = ((i + 1) & 1) != 0;
-    if (z) {
+    if (this.formEnvironment != null) {
         return this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : dflt;
     }
     return dflt;
@@ -458,16 +450,16 @@ public class ScoreScreen extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: only the exact instance registered under this name is handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments reach the handler as a Scheme list.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -477,7 +469,7 @@ public class ScoreScreen extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -505,11 +497,11 @@ public class ScoreScreen extends Form implements Runnable {
     Consumer result = ctx.consumer;
     Runnable runnable;
     // The runtime module runs once before the form fields below are reset and once again after.
-    Object obj = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable) obj;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj);
+      runnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     // Resetting every queue here means a second run starts from empty lists instead of appending
@@ -525,11 +517,11 @@ public class ScoreScreen extends Form implements Runnable {
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Object obj2 = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable) obj2;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     // In the REPL the screen properties are set at once. Otherwise screenSetup is wrapped in a
@@ -667,20 +659,20 @@ public class ScoreScreen extends Form implements Runnable {
       }
       ScoreScreen = this;
       addToFormEnvironment(SYM_SCORE_SCREEN, this);
-      Object obj = this.eventsToRegister;
-      while (obj != LList.Empty) {
-        Pair arg0;
+      Object events = this.eventsToRegister;
+      while (events != LList.Empty) {
+        Pair pair;
         try {
-          arg0 = (Pair) obj;
+          pair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        obj = arg0.getCdr();
+        events = pair.getCdr();
       }
       try {
         // *the-null-value* is queued last, so after the reversal it is bound after every other
@@ -688,13 +680,13 @@ public class ScoreScreen extends Form implements Runnable {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueMethod);
         Object varValPairs = lists.reverse(this.globalVarsToCreate);
         while (varValPairs != LList.Empty) {
-          Pair arg02;
+          Pair pair;
           try {
-            arg02 = (Pair) varValPairs;
+            pair = (Pair) varValPairs;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varValPairs);
           }
-          Object varVal = arg02.getCar();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -704,33 +696,32 @@ public class ScoreScreen extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-          varValPairs = arg02.getCdr();
+          varValPairs = pair.getCdr();
         }
         // Screen-level properties are applied before any component exists.
         Object thunks = lists.reverse(this.formDoAfterCreation);
         while (thunks != LList.Empty) {
-          Pair arg03;
+          Pair pair;
           try {
-            arg03 = (Pair) thunks;
+            pair = (Pair) thunks;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
-          misc.force(arg03.getCar());
-          thunks = arg03.getCdr();
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
         }
         // Reversed once and reused by all three passes, so each pass follows queue order.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair arg04;
+          Pair pair;
           try {
-            arg04 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = arg04.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -752,43 +743,41 @@ public class ScoreScreen extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          descriptors = arg04.getCdr();
+          descriptors = pair.getCdr();
         }
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair arg05;
+          Pair pair;
           try {
-            arg05 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = arg05.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have nothing to run.
           if (initThunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(initThunk);
           }
-          descriptors = arg05.getCdr();
+          descriptors = pair.getCdr();
         }
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair arg06;
+          Pair pair;
           try {
-            arg06 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = arg06.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Third pass: Initialize is called on each component only after every init thunk has set
           // its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          descriptors = arg06.getCdr();
+          descriptors = pair.getCdr();
         }
-      } catch (YailRuntimeError e5) {
-        processException(e5);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -796,39 +785,36 @@ public class ScoreScreen extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of the given symbols into one symbol, e.g. Label and 1 give Label1. Any
+   * Joins the names of the given symbols into one symbol, e.g. Label and Score give LabelScore. Any
    * element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
-    LList list = LList.makeList(objs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList list2 = LList.Empty;
-    Object obj = list;
-    while (obj != LList.Empty) {
-      Pair arg0;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(objs, 0);
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        arg0 = (Pair) obj;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = arg0.getCdr();
-      Object car = arg0.getCar();
+      rest = pair.getCdr();
+      Object item = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) item;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, item);
       }
-      // list2 is built in reverse; reverseInPlace restores argument order before string-append.
-      list2 = Pair.make(misc.symbol$To$String(symbol), list2);
+      // names is built in reverse; reverseInPlace restores argument order before string-append.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }

@@ -140,8 +140,8 @@ public class ScoreScreenFrame extends ModuleBody {
         scoreScreen = this.owner;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         return scoreScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
@@ -196,8 +196,8 @@ public class ScoreScreenFrame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     ScoreScreen scoreScreen;
     Component component;
-    String str;
-    String str2;
+    String componentName;
+    String eventName;
     Object[] args;
     switch (moduleMethod.selector) {
       case 8:
@@ -207,25 +207,25 @@ public class ScoreScreenFrame extends ModuleBody {
         scoreScreen = this.owner;
         try {
           component = (Component) obj;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, obj2);
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
         try {
           args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return scoreScreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return scoreScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
@@ -285,16 +285,16 @@ public class ScoreScreenFrame extends ModuleBody {
         scoreScreen = this.owner;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         return scoreScreen.lookupInFormEnvironment(symbol, obj2);
       case 6:
         scoreScreen = this.owner;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
         scoreScreen.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;

@@ -172,9 +172,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 returns null; $define binds it as *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
     this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
     screenSetupThunkMethod = new ModuleMethod(frame, 17, null, 0);
     playButtonReplInitMethod = new ModuleMethod(frame, 18, null, 0);
@@ -195,12 +194,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns dflt when the form environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-    Environment environment = this.formEnvironment;
-    boolean z2 = environment == null;
-    int i = z2 ? 1 : 0;
-    // (i + 1) & 1 is 1 only when the environment exists.
-    boolean z = ((i + 1) & 1) != 0;
-    if (z) {
+    if (this.formEnvironment != null) {
         return this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : dflt;
     }
     return dflt;
@@ -267,15 +261,15 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: only the exact instance registered under this name is handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -285,7 +279,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -311,11 +305,11 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
     Runnable runnable;
-    Object obj = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable) obj;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj);
+      runnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     // Every queue is reset, so a second run starts from empty lists.
@@ -329,11 +323,11 @@ public class Screen1 extends Form implements Runnable {
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Object obj2 = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable) obj2;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -379,32 +373,32 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      Object obj = this.eventsToRegister;
-      while (obj != LList.Empty) {
-        Pair arg0;
+      Object events = this.eventsToRegister;
+      while (events != LList.Empty) {
+        Pair pair;
         try {
-          arg0 = (Pair) obj;
+          pair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        obj = arg0.getCdr();
+        events = pair.getCdr();
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueMethod);
         Object varValPairs = lists.reverse(this.globalVarsToCreate);
         while (varValPairs != LList.Empty) {
-          Pair arg02;
+          Pair pair;
           try {
-            arg02 = (Pair) varValPairs;
+            pair = (Pair) varValPairs;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varValPairs);
           }
-          Object varVal = arg02.getCar();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -414,33 +408,32 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-          varValPairs = arg02.getCdr();
+          varValPairs = pair.getCdr();
         }
         // Screen-level properties are applied before any component exists.
         Object thunks = lists.reverse(this.formDoAfterCreation);
         while (thunks != LList.Empty) {
-          Pair arg03;
+          Pair pair;
           try {
-            arg03 = (Pair) thunks;
+            pair = (Pair) thunks;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
-          misc.force(arg03.getCar());
-          thunks = arg03.getCdr();
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
         }
         // Three passes in queue order: construct, run init thunks, then Initialize.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair arg04;
+          Pair pair;
           try {
-            arg04 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = arg04.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -459,40 +452,38 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          descriptors = arg04.getCdr();
+          descriptors = pair.getCdr();
         }
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair arg05;
+          Pair pair;
           try {
-            arg05 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = arg05.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(initThunk);
           }
-          descriptors = arg05.getCdr();
+          descriptors = pair.getCdr();
         }
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair arg06;
+          Pair pair;
           try {
-            arg06 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = arg06.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          descriptors = arg06.getCdr();
+          descriptors = pair.getCdr();
         }
-      } catch (YailRuntimeError e5) {
-        processException(e5);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);

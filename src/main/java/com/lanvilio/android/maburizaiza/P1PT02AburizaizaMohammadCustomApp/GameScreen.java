@@ -50,8 +50,9 @@ import kawa.standard.require;
 /**
  * The game screen: the ship at the bottom of Canvas1 shoots at a row of Bobs that drops balls back.
  * run() queues its properties, globals, components and handlers, and $define() builds them, as in
- * ScoreScreen. GameScreen$frame routes selectors 55-241 here; the closures of the collision blocks
- * live in GameScreen$frame0..9, which read the component and type symbols below.
+ * ScoreScreen. GameScreenFrame routes selectors 55-241 here; the closures of the collision blocks
+ * live in ShipSpriteCollidedWithFrame, Bob1..6CollidedWithFrame, Tim1CollidedWithFrame and
+ * ShieldSprite1/2CollidedWithFrame, which read the component and type symbols below.
  */
 public class GameScreen extends Form implements Runnable {
   /**
@@ -781,8 +782,8 @@ public class GameScreen extends Form implements Runnable {
 
   public GameScreen() {
     ModuleInfo.register(this);
-    // Selector numbers must match GameScreen$frame's apply and match cases.
-    GameScreen$frame frame = new GameScreen$frame();
+    // Selector numbers must match GameScreenFrame's apply and match cases.
+    GameScreenFrame frame = new GameScreenFrame();
     frame.$main = this;
     this.androidLogFormMethod = new ModuleMethod(frame, 55, SYM_ANDROID_LOG_FORM, 4097);
     this.addToFormEnvironmentMethod = new ModuleMethod(frame, 56, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -1749,7 +1750,7 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object ShipSprite$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame0 frame = new GameScreen$frame0();
+    ShipSpriteCollidedWithFrame frame = new ShipSpriteCollidedWithFrame();
     frame.$other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn44, frame.lambda$Fn45}) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScoreScreen", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES, "open another screen with start value");
@@ -1777,7 +1778,7 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object Bob1$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame1 frame = new GameScreen$frame1();
+    Bob1CollidedWithFrame frame = new Bob1CollidedWithFrame();
     frame.$other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn68, frame.lambda$Fn71}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
@@ -1832,7 +1833,7 @@ public class GameScreen extends Form implements Runnable {
 
   public Object Bob2$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame2 frame = new GameScreen$frame2();
+    Bob2CollidedWithFrame frame = new Bob2CollidedWithFrame();
     frame.$other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn76, frame.lambda$Fn79}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
@@ -1861,7 +1862,7 @@ public class GameScreen extends Form implements Runnable {
 
   public Object Bob3$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame3 frame = new GameScreen$frame3();
+    Bob3CollidedWithFrame frame = new Bob3CollidedWithFrame();
     frame.$other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn82, frame.lambda$Fn85}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
@@ -1908,7 +1909,7 @@ public class GameScreen extends Form implements Runnable {
 
   public Object Bob4$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame4 frame = new GameScreen$frame4();
+    Bob4CollidedWithFrame frame = new Bob4CollidedWithFrame();
     frame.other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
@@ -1937,7 +1938,7 @@ public class GameScreen extends Form implements Runnable {
 
   public Object Bob5$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame5 frame = new GameScreen$frame5();
+    Bob5CollidedWithFrame frame = new Bob5CollidedWithFrame();
     frame.other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
@@ -1975,7 +1976,7 @@ public class GameScreen extends Form implements Runnable {
 
   public Object Bob6$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame6 frame = new GameScreen$frame6();
+    Bob6CollidedWithFrame frame = new Bob6CollidedWithFrame();
     frame.other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
@@ -2191,7 +2192,7 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object Tim1$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame7 frame = new GameScreen$frame7();
+    Tim1CollidedWithFrame frame = new Tim1CollidedWithFrame();
     frame.other = other;
     if (runtime.processOrDelayed$V(new Object[]{frame.isBall1OrBall2Method, frame.isBall3Method}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIM_BONUS, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES, "+"));
@@ -2246,7 +2247,7 @@ public class GameScreen extends Form implements Runnable {
    */
   public Object ShieldSprite1$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame8 frame = new GameScreen$frame8();
+    ShieldSprite1CollidedWithFrame frame = new ShieldSprite1CollidedWithFrame();
     frame.other = other;
     runtime.yailForEach(frame.resetBobMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.yailForEach(frame.resetBobBallMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALLS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2268,7 +2269,7 @@ public class GameScreen extends Form implements Runnable {
 
   public Object ShieldSprite2$CollidedWith(Object other) throws Throwable {
     runtime.setThisForm();
-    GameScreen$frame9 frame = new GameScreen$frame9();
+    ShieldSprite2CollidedWithFrame frame = new ShieldSprite2CollidedWithFrame();
     frame.other = other;
     runtime.yailForEach(frame.resetBobMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOBS, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.yailForEach(frame.resetBobBallMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOB_BALLS, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -13,16 +13,16 @@ import kawa.lib.strings;
  * Holds zero-argument procedures that compare the field other with values looked up in the form
  * environment. Kawa routes each call back into apply0 by selector.
  */
-public class GameScreen$frame6 extends ModuleBody {
+public class Tim1CollidedWithFrame extends ModuleBody {
     Object other;
     /**
-     * Selectors 43 to 46 must match the cases in apply0 and match0. An arity of 0 means at least
+     * Selectors 47 to 50 must match the cases in apply0 and match0. An arity of 0 means at least
      * and at most zero arguments.
      */
-    final ModuleMethod isBall1Method = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod isBall2Method = new ModuleMethod(this, 44, null, 0);
-    final ModuleMethod isBall1OrBall2Method = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod isBall3Method = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod isBall1Method = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod isBall2Method = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod isBall1OrBall2Method = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod isBall3Method = new ModuleMethod(this, 50, null, 0);
 
     Object isBall1OrBall2() throws Throwable {
         // Passes the procedures themselves, not their results, so the runtime decides when each
@@ -47,13 +47,13 @@ public class GameScreen$frame6 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 43:
+            case 47:
                 return isBall1();
-            case 44:
+            case 48:
                 return isBall2();
-            case 45:
+            case 49:
                 return isBall1OrBall2();
-            case 46:
+            case 50:
                 return isBall3();
             default:
                 return super.apply0(moduleMethod);
@@ -63,21 +63,21 @@ public class GameScreen$frame6 extends ModuleBody {
     @Override // gnu.expr.ModuleBody, gnu.expr.Procedure
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 43:
+            case 47:
                 // pc 0 records that no arguments were stored, so the later apply goes to apply0.
                 // Returning 0 reports a match.
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            case 44:
+            case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            case 45:
+            case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            case 46:
+            case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;

@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  * body for that selector. A selector is handled only in the methods for the argument counts it
  * accepts. 57 is the one selector accepted with both one and two arguments.
  */
-public class GameScreen$frame extends ModuleBody {
+public class GameScreenFrame extends ModuleBody {
    /**
     * This is the GameScreen instance that the instance-method selectors run on, such as
     * Initialize, the button clicks, the timers and the collision handlers. It must be set before

@@ -10,29 +10,30 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same scheme as frame0, using selectors 23 to 26. $other is tested against Ball1 or Ball2 through
- * evaluate69, and against Ball3 alone in evaluate72. Field lambda$FnN runs evaluate(N+1).
+ * Same layout as Bob1CollidedWithFrame, using selectors 31 to 34. $other is tested against Ball1 or
+ * Ball2 through evaluate83, and against Ball3 alone in evaluate86. Field lambda$FnN runs
+ * evaluate(N+1).
  */
-public class GameScreen$frame1 extends ModuleBody {
+public class Bob3CollidedWithFrame extends ModuleBody {
     // Captured block variable; a Package instance marks it as unbound.
     Object $other;
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext context) {
         switch (moduleMethod.selector) {
-            case 23:
+            case 31:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
-            case 24:
+            case 32:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
-            case 25:
+            case 33:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
-            case 26:
+            case 34:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
@@ -45,45 +46,44 @@ public class GameScreen$frame1 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 23:
-                return evaluate70();
-            case 24:
-                return evaluate71();
-            case 25:
-                return evaluate69();
-            case 26:
-                return evaluate72();
+            case 31:
+                return evaluate84();
+            case 32:
+                return evaluate85();
+            case 33:
+                return evaluate83();
+            case 34:
+                return evaluate86();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     /**
-     * Passes both comparisons as thunks so that processOrDelayed runs them only when it reaches
-     * them. evaluate72 is not part of this 'or'.
+     * Both comparisons are passed as thunks, so neither reads $other until processOrDelayed runs
+     * it. evaluate86 stays outside this 'or'.
      */
-    Object evaluate69() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn69, this.lambda$Fn70});
+    Object evaluate83() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn83, this.lambda$Fn84});
     }
 
     /**
-     * $other is the first list element here, so the unbound check fires before the form lookup
-     * runs; frame0 uses the opposite order. The value is read at call time.
+     * Putting $other first makes an unbound variable fail before the form lookup happens.
      */
-    Object evaluate70() throws Throwable {
+    Object evaluate84() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL1)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    Object evaluate71() throws Throwable {
+    Object evaluate85() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL2)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    Object evaluate72() throws Throwable {
+    Object evaluate86() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL3)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 23, null, 0);
-    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 25, null, 0);
-    final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 34, null, 0);
 }

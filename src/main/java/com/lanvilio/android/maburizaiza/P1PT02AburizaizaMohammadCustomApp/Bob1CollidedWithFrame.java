@@ -10,29 +10,30 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same layout as frame1, using selectors 31 to 34. $other is tested against Ball1 or Ball2 through
- * evaluate83, and against Ball3 alone in evaluate86. Field lambda$FnN runs evaluate(N+1).
+ * Same scheme as ShipSpriteCollidedWithFrame, using selectors 23 to 26. $other is tested against
+ * Ball1 or Ball2 through evaluate69, and against Ball3 alone in evaluate72. Field lambda$FnN runs
+ * evaluate(N+1).
  */
-public class GameScreen$frame3 extends ModuleBody {
+public class Bob1CollidedWithFrame extends ModuleBody {
     // Captured block variable; a Package instance marks it as unbound.
     Object $other;
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext context) {
         switch (moduleMethod.selector) {
-            case 31:
+            case 23:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
-            case 32:
+            case 24:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
-            case 33:
+            case 25:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
-            case 34:
+            case 26:
                 context.proc = moduleMethod;
                 context.pc = 0;
                 return 0;
@@ -45,44 +46,45 @@ public class GameScreen$frame3 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 31:
-                return evaluate84();
-            case 32:
-                return evaluate85();
-            case 33:
-                return evaluate83();
-            case 34:
-                return evaluate86();
+            case 23:
+                return evaluate70();
+            case 24:
+                return evaluate71();
+            case 25:
+                return evaluate69();
+            case 26:
+                return evaluate72();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     /**
-     * Both comparisons are passed as thunks, so neither reads $other until processOrDelayed runs
-     * it. evaluate86 stays outside this 'or'.
+     * Passes both comparisons as thunks so that processOrDelayed runs them only when it reaches
+     * them. evaluate72 is not part of this 'or'.
      */
-    Object evaluate83() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn83, this.lambda$Fn84});
+    Object evaluate69() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn69, this.lambda$Fn70});
     }
 
     /**
-     * Putting $other first makes an unbound variable fail before the form lookup happens.
+     * $other is the first list element here, so the unbound check fires before the form lookup
+     * runs; ShipSpriteCollidedWithFrame uses the opposite order. The value is read at call time.
      */
-    Object evaluate84() throws Throwable {
+    Object evaluate70() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL1)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    Object evaluate85() throws Throwable {
+    Object evaluate71() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL2)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    Object evaluate86() throws Throwable {
+    Object evaluate72() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GameScreen.SYM_OTHER_VAR), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(GameScreen.SYM_BALL3)), GameScreen.ANY_ANY_TYPES, "=");
     }
 
-    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 31, null, 0);
-    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 32, null, 0);
-    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 26, null, 0);
 }

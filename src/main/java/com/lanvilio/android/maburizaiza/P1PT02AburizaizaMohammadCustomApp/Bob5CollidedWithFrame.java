@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Holds zero-argument procedures that compare the field other with values looked up in the form
  * environment. Kawa routes each call back into apply0 by selector.
  */
-public class GameScreen$frame5 extends ModuleBody {
+public class Bob5CollidedWithFrame extends ModuleBody {
     Object other;
     /**
      * Selectors 39 to 42 must match the cases in apply0 and match0. An arity of 0 means at least

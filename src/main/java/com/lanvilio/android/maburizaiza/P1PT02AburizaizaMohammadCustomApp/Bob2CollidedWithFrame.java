@@ -10,10 +10,11 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same layout as frame1, using selectors 27 to 30. $other is tested against Ball1 or Ball2 through
- * evaluate77, and against Ball3 alone in evaluate80. Field lambda$FnN runs evaluate(N+1).
+ * Same layout as Bob1CollidedWithFrame, using selectors 27 to 30. $other is tested against Ball1 or
+ * Ball2 through evaluate77, and against Ball3 alone in evaluate80. Field lambda$FnN runs
+ * evaluate(N+1).
  */
-public class GameScreen$frame2 extends ModuleBody {
+public class Bob2CollidedWithFrame extends ModuleBody {
     // Captured block variable; a Package instance marks it as unbound.
     Object $other;
 

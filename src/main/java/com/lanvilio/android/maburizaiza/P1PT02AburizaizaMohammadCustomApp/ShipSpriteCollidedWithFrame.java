@@ -14,7 +14,7 @@ import kawa.lib.strings;
  * looked up in the form environment. Selectors 1 to 22 belong to this frame, and every selector
  * must appear in match0, in apply0 and in exactly one lambda$Fn field.
  */
-public class GameScreen$frame0 extends ModuleBody {
+public class ShipSpriteCollidedWithFrame extends ModuleBody {
     // Captured block variable; a Package instance marks it as unbound.
     Object $other;
 

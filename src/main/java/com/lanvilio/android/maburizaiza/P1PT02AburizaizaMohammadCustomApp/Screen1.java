@@ -527,7 +527,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Handler for PlayButton's Click: opens the screen named "GameScreen".
    */
-  public Object PlayButton$Click() throws Throwable {
+  public Object playButtonClick() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GameScreen"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }

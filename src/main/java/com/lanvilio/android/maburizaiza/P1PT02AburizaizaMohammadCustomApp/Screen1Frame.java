@@ -31,7 +31,7 @@ public class Screen1Frame extends ModuleBody {
       case 19:
         return Screen1.playButtonInit();
       case 20:
-        return this.owner.PlayButton$Click();
+        return this.owner.playButtonClick();
       default:
         return super.apply0(moduleMethod);
     }
